@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class BackCallback {
+   public BooleanProvider enabledChangedCallback;
+   public boolean enabled;
+   /**
+    * A copy-on-write list, so handles can be added or removed during iteration without errors.
+    */
+   public final CopyOnWriteArrayList cancellables;
+
+   public BackCallback(boolean enabled) {
+      this.enabled = enabled;
+      this.cancellables = new CopyOnWriteArrayList();
+   }
+
+   /**
+    * Only onBack is required; the progress and cancel hooks default to doing nothing.
+    */
+   public abstract void onBack();
+
+   public void onStartBackProgress(BackProgress progress) {
+   }
+
+   public void onBackProgressed(BackProgress progress) {
+   }
+
+   public void onCancelled() {
+   }
+
+   /**
+    * Cancels every registered handle but leaves the list itself unchanged.
+    */
+   public final void cancelCallbacks() {
+      Iterator iterator = this.cancellables.iterator();
+
+      while(iterator.hasNext()) {
+         ((CancelHandle)iterator.next()).cancel();
+      }
+
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment$Companion;
+import androidx.compose.ui.node.ComposeUiNode$Companion;
+
+/**
+ * Composes a 40 by 40 box with the content centered inside it.
+ */
+public final class CenteredContentBox extends ArityLambda implements SuspendCallback {
+   public final SuspendCallback content;
+
+   public CenteredContentBox(SuspendCallback content) {
+      super(2);
+      this.content = content;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      // Unchanged inputs on a skipping composer skip the whole node.
+      if ((changed & 3) == 2) {
+         ComposerImpl2 skipping = (ComposerImpl2)composer;
+         if (skipping.isSkipping()) {
+            skipping.skipGroup();
+            return;
+         }
+      }
+
+      androidx.compose.ui.c sizeModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.c.i, 40.0F, 40.0F);
+      LayoutPolicy policy = BoxLayouts.measurePolicyFor(Alignment$Companion.getCenter(), false);
+      int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+      LocalValuesMap locals = ((ComposerImpl2)composer).localValues();
+      androidx.compose.ui.c modifier = androidx.compose.ui.b.d(composer, sizeModifier);
+      NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
+      ComposerImpl2 impl = (ComposerImpl2)composer;
+      // A node needs an applier; without one this fails before any node is started.
+      if (impl.applier == null) {
+         CompositionHelpers.failInvalidApplier();
+         throw null;
+      }
+
+      impl.startNode();
+      // A new node is created when inserting; otherwise the existing one is reused.
+      if (impl.inserting) {
+         impl.createNode(constructor);
+      } else {
+         impl.reuseNode();
+      }
+
+      NodeUpdater updater = SharedHelpers.updateNode(composer, policy, composer, locals);
+      // The key hash is written only on insert or when it changed.
+      if (impl.inserting || !StringUtils.areEqual(impl.currentValue(), keyHash)) {
+         SharedHelpers.setKeyHash(keyHash, impl, keyHash, updater);
+      }
+
+      NodeSetters.apply(composer, modifier, ComposeUiNode$Companion.getSetModifier());
+      SuspendCallback content = this.content;
+      // Content runs inside the node, so it must come before end closes it.
+      content.invoke(composer, 0);
+      impl.end(true);
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return ComposableResult.INSTANCE;
+   }
+}

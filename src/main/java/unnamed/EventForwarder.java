@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Forwards each Event to the receiver's accept and always returns ComposableResult.INSTANCE.
+ */
+public final class EventForwarder extends FunctionReferenceBase implements SwitchCallback {
+    @Override
+    public final Object invoke(Object p0) {
+        Event p02 = (Event) p0;
+        ((EventSink) this.receiver).accept(p02);
+        return ComposableResult.INSTANCE;
+    }
+
+    public EventForwarder(int arity, int flags, Class<?> cls, Object owner, String name, String sig) {
+        super(arity, flags, cls, owner, name, sig);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PlaceholderContent extends rp1 implements i81 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent(3);
+
+    public final qc3 invoke(dv3 scopeState, if0 composer, int i) {
+        qf0 composerImpl = (qf0) composer;
+        composerImpl.a0(-785273069);
+        qc3 scaledValue = xm0.U(3, 1);
+        composerImpl.r(false);
+        return scaledValue;
+    }
+
+    @Override
+    public final Object invoke(Object scopeState, Object composer, Object changed) {
+        return invoke((dv3) scopeState, (if0) composer, ((Number) changed).intValue());
+    }
+
+    public PlaceholderContent(int i) {
+        super(i);
+    }
+}

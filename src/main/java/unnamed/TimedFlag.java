@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimedFlag {
+    public boolean done;
+    public long deadline;
+}
