@@ -3,7 +3,7 @@ package unnamed;
 import notrack.ai.data.account.AccountEnvelope;
 import notrack.ai.data.account.Entitlements;
 
-import okio.Options$Companion;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
 
@@ -86,7 +86,7 @@ public final class AccountApiCoroutine extends fg3 implements h81 {
 
                builder.o("POST", Options$Companion.create(payload, owner.mediaType));
                yv2 request = builder.g();
-               lf2 client = owner.network.http.client;
+               OkHttpClient client = owner.network.httpClient;
                client.getClass();
                // Any exception from building or running the call, or from the close path, becomes
                // a NetworkError below.
@@ -146,7 +146,7 @@ public final class AccountApiCoroutine extends fg3 implements h81 {
                payload.getClass();
                builder.o("POST", Options$Companion.create(payload, owner.mediaType));
                yv2 request = builder.g();
-               lf2 client = owner.network.http.client;
+               OkHttpClient client = owner.network.httpClient;
                client.getClass();
                vw2 response = (new kt2(client, request)).f();
                AccountResult outcome;
@@ -167,7 +167,7 @@ public final class AccountApiCoroutine extends fg3 implements h81 {
                      if (response.c() && envelope.getOk()) {
                         // The session token is taken from response.m, not from the envelope; when
                         // none is found, the stored token is left as it was.
-                        String sessionToken = AccountApi.extractSessionToken(owner, response.m.j());
+                        String sessionToken = AccountApi.extractSessionToken(owner, response.m.toMultimap());
                         if (sessionToken != null) {
                            prefs.setToken(sessionToken);
                         }

@@ -27,28 +27,51 @@ class ApiClient(
     context: Context
 ) {
 
+    @JvmField
     val settings = PrefsAccess(context)
+    @JvmField
     val appContext = context.applicationContext
+    @JvmField
     val dataStore = PromoRules(appContext)
     val storage = StorageHelper(appContext)
     val deviceInfo = ChatPreferences(appContext)
+    @JvmField
     val appState = SessionPrefs(appContext)
     val modelHolder = lazy(ApiLazyInit(this, 7))
-    val session = lazy(ApiLazyInit(this, 8))
+    @JvmField
+    val sessionHolder = lazy(ApiLazyInit(this, 8))
+    @JvmField
     val scope = JsonCodec {
         ignoreUnknownKeys = true
         encodeDefaults = false
     }
 
     // Shares the cookie jar; no read timeout so streamed responses stay open.
-    val http = OkHttpClient.Builder()
+    @JvmField
+    val httpClient = OkHttpClient.Builder()
         .cookieJar(settings)
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(0, TimeUnit.MILLISECONDS)
         .addInterceptor(ApiInterceptor(this))
         .build()
 
-    val baseUrl = "https://service.example"
+    // The system property BASE_URL_KEY points the app at another server (the backend stand-in).
+    @JvmField
+    val baseUrl = System.getProperty(BASE_URL_KEY) ?: "https://service.example"
+
+    /** Base of the portal's relative avatar image paths (AvatarFace's baseUrl); PORTAL_URL_KEY overrides it. */
+    @JvmField
+    val portalUrl = System.getProperty(PORTAL_URL_KEY) ?: "https://portal.example"
+
+    /** SHA-256 of the app's package file, sent with the update check. */
+    @JvmField
+    val signature = lazy(ApiLazyInit(this, 3))
+
+    /** A link waiting to be opened at start; nothing in this build sets one, so it stays null. */
+    @JvmField
+    val pendingLink = lazy(ApiLazyInit(this, 4))
+
+    val accountHolder = lazy(ApiLazyInit(this, 5))
 
     val configHolder = lazy(ApiLazyInit(this, 9))
     val chatHolder = lazy(ApiLazyInit(this, 10))
@@ -59,6 +82,8 @@ class ApiClient(
     val model: AvatarRegistry get() = modelHolder.value as AvatarRegistry
 
     val remoteApi: RemoteApi get() = historyHolder.value as RemoteApi
+
+    val accountApi: AccountApi get() = accountHolder.value as AccountApi
 
     suspend fun requestCompletion(sessionId: String): Result<Any?> =
         withContext(Dispatchers.IO, ApiCallBlock(this, sessionId, 0))
@@ -153,6 +178,10 @@ class ApiClient(
     }
 
     companion object {
+        /** System properties that replace baseUrl and portalUrl (read when an ApiClient is built). */
+        const val BASE_URL_KEY = "notrack.baseUrl"
+        const val PORTAL_URL_KEY = "notrack.portalUrl"
+
         @JvmStatic
         fun parseConfig(body: String): ChatConfig? = try {
             val root = JSONObject(body)

@@ -163,7 +163,7 @@ fun AvatarFace(
             ) {
                 // The placeholder icon takes 55% of the face, e.g. 22dp in a 40dp circle.
                 Icon(
-                    IconCatalog.user,
+                    IconCatalog.INSTANCE.user,
                     null,
                     modifier = Modifier.size(sizeDp * 0.55f),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -413,7 +413,7 @@ fun AvatarPickerSheet(
                     contentPadding = PaddingValues(vertical = 12.dp),
                 ) {
                     Icon(
-                        if (uploadUnlocked) IconCatalog.imagePlus else IconCatalog.lock,
+                        if (uploadUnlocked) IconCatalog.INSTANCE.imagePlus else IconCatalog.INSTANCE.lock,
                         null,
                         modifier = Modifier.size(18.dp),
                         tint = if (uploadUnlocked) BrandColors.brandGreen else MaterialTheme.colorScheme.onSurfaceVariant,

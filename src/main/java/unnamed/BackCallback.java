@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import androidx.activity.BackEventCompat;
+import androidx.activity.Cancellable;
+
 public abstract class BackCallback {
    public BooleanProvider enabledChangedCallback;
    public boolean enabled;
@@ -21,10 +24,10 @@ public abstract class BackCallback {
     */
    public abstract void onBack();
 
-   public void onStartBackProgress(BackProgress progress) {
+   public void onStartBackEventCompat(BackEventCompat progress) {
    }
 
-   public void onBackProgressed(BackProgress progress) {
+   public void onBackEventCompated(BackEventCompat progress) {
    }
 
    public void onCancelled() {
@@ -37,7 +40,7 @@ public abstract class BackCallback {
       Iterator iterator = this.cancellables.iterator();
 
       while(iterator.hasNext()) {
-         ((CancelHandle)iterator.next()).cancel();
+         ((Cancellable)iterator.next()).cancel();
       }
 
    }

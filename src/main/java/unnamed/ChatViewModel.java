@@ -158,7 +158,7 @@ public final class ChatViewModel extends q24 {
                 // Avatar JSON that fails to parse becomes null instead of failing construction.
                 // Any Throwable is caught.
                 try {
-                    result = (AvatarView) json.b((kn1) AvatarView.Companion.serializer(), avatarMeJson);
+                    result = (AvatarView) json.b(AvatarView.Companion.serializer(), avatarMeJson);
                 } catch (Throwable e) {
                     result = new ax2(e);
                 }
@@ -171,7 +171,7 @@ public final class ChatViewModel extends q24 {
             if (avatarAiJson != null) {
                 Object result;
                 try {
-                    result = (AvatarView) json.b((kn1) AvatarView.Companion.serializer(), avatarAiJson);
+                    result = (AvatarView) json.b(AvatarView.Companion.serializer(), avatarAiJson);
                 } catch (Throwable e) {
                     result = new ax2(e);
                 }
@@ -218,7 +218,7 @@ public final class ChatViewModel extends q24 {
      * Passes COROUTINE_SUSPENDED back unchanged so the caller suspends. Otherwise oy3.a is
      * returned once collecting ends.
      */
-    public static final Object collectFlow(ChatViewModel viewModel, u21 flow, fg3 continuation) {
+    public static final Object collectFlow(ChatViewModel viewModel, kotlinx.coroutines.flow.Flow flow, fg3 continuation) {
         UpdateMapper mapper = new UpdateMapper(viewModel, null);
         Object result = new d31(flow, mapper, 0).a(new CollectHandler(viewModel, 0), continuation);
         if (result == jl0.COROUTINE_SUSPENDED) {

@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Mutable builder; each override left null falls back to the same field of defaults at build time.
@@ -79,11 +84,11 @@ public final class ConfigBuilder {
       }
 
       StyleConfig styleConfig = this.styleConfig;
-      Boolean falseValue = Boolean.FALSE;
       Map attributes;
-      if (StringUtils.areEqual(this.attributes, falseValue)) {
+      // A map that can still be changed is frozen into an immutable copy.
+      if (TypeIntrinsics.isMutableMap(this.attributes)) {
          attributes = this.attributes;
-         attributes = ComposeRuntime.toImmutable(Maps.copyOf(attributes));
+         attributes = Collections.unmodifiableMap(new LinkedHashMap(attributes));
       } else {
          if (this.attributes == null) {
             throw new AssertionError();
@@ -96,9 +101,9 @@ public final class ConfigBuilder {
       // override them.
       ConfigDefaults defaults = this.defaults;
       StorageBackend storage = defaults.storage;
-      ExecutionContext primaryContext = defaults.primaryContext;
-      ExecutionContext secondaryContext = defaults.secondaryContext;
-      ExecutionContext tertiaryContext = defaults.tertiaryContext;
+      CoroutineContext primaryContext = defaults.primaryContext;
+      CoroutineContext secondaryContext = defaults.secondaryContext;
+      CoroutineContext tertiaryContext = defaults.tertiaryContext;
       // Colors, shapes, typography, layout and transition each take the override when it is
       // non-null and the default otherwise.
       ColorScheme colors = this.primaryColors;

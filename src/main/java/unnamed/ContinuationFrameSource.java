@@ -4,6 +4,12 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal.http2.Http2;
+import okhttp3.internal.http2.Http2Reader;
+import okio.ByteString;
+import okio.Timeout;
+
 /**
  * Reads one header block spread over CONTINUATION frames, returning only payload bytes and
  * skipping each frame's padding.
@@ -47,14 +53,14 @@ public final class ContinuationFrameSource implements ByteSource {
             }
 
             previousStreamId = this.lastStreamId;
-            this.frameLength = FrameUtils.readLength(this.source);
+            this.frameLength = _UtilCommonKt.readMedium(this.source.source);
             this.bytesLeft = this.frameLength;
             int type = this.source.readByte() & 255;
             this.flags = this.source.readByte() & 255;
-            Logger logger = FrameReader.logger;
+            Logger logger = Http2Reader.Companion.getLogger();
             if (logger.isLoggable(Level.FINE)) {
-               ByteSequence prefix = FrameLogger.prefix;
-               logger.fine(FrameLogger.format(true, this.lastStreamId, this.frameLength, type, this.flags));
+               ByteString prefix = Http2.CONNECTION_PREFACE;
+               logger.fine(Http2.INSTANCE.frameLog(true, this.lastStreamId, this.frameLength, type, this.flags));
             }
 
             // The reserved top bit is masked off the stream id.
@@ -79,7 +85,7 @@ public final class ContinuationFrameSource implements ByteSource {
    }
 
    @Override
-   public final okio.c timeout() {
+   public final Timeout timeout() {
       return this.source.timeout();
    }
 

@@ -6,7 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.Protocol$Companion;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Forwards every operation to `delegate`. It adds a sorted `listChildren` and creation of missing
@@ -95,7 +96,7 @@ public final class DelegatingFileSystem extends FileSystemBase {
     // Create any missing parent directories first.
     FilePath canonicalDir = file.parent();
     if (canonicalDir != null) {
-      DequeBuffer createPathList = new DequeBuffer();
+      ArrayDeque createPathList = new ArrayDeque();
 
       // Walks upward until an existing ancestor or the root. `addFirst` puts the outermost missing
       // directory first. For example, for `a/b/c/f` with only `a` present, this creates `a/b` and
@@ -125,6 +126,6 @@ public final class DelegatingFileSystem extends FileSystemBase {
 
   @Override
   public final String toString() {
-    return Protocol$Companion.getClassSimpleName(KotlinClasses.classReference(DelegatingFileSystem.class).javaClass) + '(' + this.delegate + ')';
+    return ClassReference.Companion.getClassSimpleName(DelegatingFileSystem.class) + '(' + this.delegate + ')';
   }
 }

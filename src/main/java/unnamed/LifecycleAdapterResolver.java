@@ -7,11 +7,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 public abstract class LifecycleAdapterResolver {
     public static final HashMap observerTypeCache = new HashMap();
     public static final HashMap observerTypeLists = new HashMap();
 
-    public static void invokeAdapter(Constructor constructor, cw1 lifecycleObserver) {
+    public static void invokeAdapter(Constructor constructor, LifecycleObserver lifecycleObserver) {
         try {
             // The created adapter is never of an accepted type, so this always fails.
             constructor.newInstance(lifecycleObserver).getClass();
@@ -85,7 +88,7 @@ public abstract class LifecycleAdapterResolver {
                     int methodIndex = 0;
                     while (true) {
                         if (methodIndex < length) {
-                            if (((eg2) declaredMethods[methodIndex].getAnnotation(eg2.class)) != null) {
+                            if (declaredMethods[methodIndex].getAnnotation(OnLifecycleEvent.class) != null) {
                                 infoCache.a(cls, declaredMethods);
                                 z = true;
                                 break;
@@ -102,7 +105,7 @@ public abstract class LifecycleAdapterResolver {
                 }
                 if (!z) {
                     Class superclass = cls.getSuperclass();
-                    if (superclass != null && cw1.class.isAssignableFrom(superclass)) {
+                    if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                         superclass.getClass();
                         if (resolveObserverType(superclass) == 1) {
                             typeCache.put(cls, 1);
@@ -124,7 +127,7 @@ public abstract class LifecycleAdapterResolver {
                             break;
                         } else {
                             Class iface = interfaces[interfaceIndex];
-                            if (iface != null && cw1.class.isAssignableFrom(iface)) {
+                            if (iface != null && LifecycleObserver.class.isAssignableFrom(iface)) {
                                 iface.getClass();
                                 if (resolveObserverType(iface) == 1) {
                                     typeCache.put(cls, 1);

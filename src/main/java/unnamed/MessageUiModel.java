@@ -16,6 +16,10 @@ public final class MessageUiModel {
     public final Role speaker;
     public final MessageKind type;
     public final String content;
+    // ChatViewModel reads speaker, type and isThinking under these names.
+    public final Role role;
+    public final MessageKind kind;
+    public final boolean thinking;
 
     public MessageUiModel(String id, String content, Role speaker, MessageKind type, List attachments, boolean cutOff, String serverId, int defaults) {
         // A clear 16 bit sets isThinking true. Bit 32 replaces attachments with xx0.c, bit 128
@@ -52,6 +56,21 @@ public final class MessageUiModel {
         copiedType.getClass();
         copiedAttachments.getClass();
         return new MessageUiModel(copiedId, content, copiedSpeaker, copiedType, copiedIsThinking, copiedAttachments, displayOverride, copiedCutOff, copiedServerId);
+    }
+
+    /** ChatViewModel's name for copy$default. */
+    public static MessageUiModel copy(MessageUiModel message, String content, String displayOverride, String serverId, int mask) {
+        return copy$default(message, content, displayOverride, serverId, mask);
+    }
+
+    /** Kotlin reads the speaker as sender. */
+    public final Role getSender() {
+        return this.speaker;
+    }
+
+    /** A reply that was cut off before it finished. */
+    public final boolean getFailed() {
+        return this.cutOff;
     }
 
     public final String getContent() {
@@ -121,5 +140,8 @@ public final class MessageUiModel {
         this.displayOverride = displayOverride;
         this.cutOff = cutOff;
         this.serverId = serverId;
+        this.role = speaker;
+        this.kind = type;
+        this.thinking = isThinking;
     }
 }

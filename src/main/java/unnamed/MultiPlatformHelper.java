@@ -7,7 +7,11 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.platform.AndroidClipboardManager_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class with many roles; type selects how each method behaves.
@@ -85,9 +89,9 @@ public class MultiPlatformHelper implements OffsetMapper, androidx.compose.ui.te
    }
 
    @Override
-   public ShapeOutline createOutline(long size, LayoutDirectionValue layoutDirection, DensityValue density) {
+   public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
       // The outline is a rectangle covering the full size from the origin.
-      return new RectangleOutline(RectMath.fromSize(0L, size));
+      return new Outline.Rectangle(RectMath.fromSize(0L, size));
    }
 
    public void onPositioned(PlacedItem item, int x, int y) {
@@ -121,8 +125,8 @@ public class MultiPlatformHelper implements OffsetMapper, androidx.compose.ui.te
       ClipData clipData = new ClipData(info.getDescription(), new ClipData.Item(info.getUri()));
       AndroidClipboardManager_androidKt.toClipEntry(clipData);
       AndroidClipboardManager_androidKt.toClipMetadata(info.getDescription());
-      // Access is released once the clip entry and metadata are built.
-      info.releaseAccess();
+      // The link URI is read last; the content stays accessible.
+      info.getLinkUri();
       Bundle effectiveExtras = extras;
       if (extras == null) {
          effectiveExtras = Bundle.EMPTY;

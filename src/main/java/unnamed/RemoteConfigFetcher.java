@@ -9,7 +9,6 @@ import notrack.ai.data.api.ChatListResponse;
 import notrack.ai.data.promo.PromoConfig;
 import notrack.ai.data.update.UpdateInfo;
 
-import okio.Options$Companion;
 
 import org.json.JSONObject;
 
@@ -91,7 +90,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                         // against below, so change both together.
                         String versionName = URLEncoder.encode("1.10.17", "UTF-8");
                         String url = this.apiClient.baseUrl + "/download/version.php?vc=1244&vn=" + versionName
-                                + "&ch=site&app=app.example.chat&src=" + ApiClient.installSource(this.apiClient)
+                                + "&ch=site&app=app.example.chat&src=" + this.apiClient.getInstallerPackage()
                                 + "&sig=" + (String) this.apiClient.signature.getValue();
                         HttpRequestBuilder builder = new HttpRequestBuilder();
                         builder.url(url);
@@ -109,7 +108,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                             ResponseBody responseBody = response.body;
                             if (responseBody != null) {
                                 UpdateInfo parsed = (UpdateInfo) this.apiClient.scope.decode(
-                                        (Serializer) UpdateInfo.Companion.serializer(), responseBody.string());
+                                        UpdateInfo.Companion.serializer(), responseBody.string());
                                 // Only a newer build that comes with a download link counts as an update
                                 if (parsed.getVersionCode() > 1244 && parsed.getApkUrl().length() > 0) {
                                     updateInfo = parsed;
@@ -160,7 +159,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                             if (json != null && !TextUtils.isBlank(json)) {
                                 PromoConfigStore store = this.apiClient.dataStore;
                                 PromoConfig config = (PromoConfig) this.apiClient.scope.decode(
-                                        (Serializer) PromoConfig.Companion.serializer(), json);
+                                        PromoConfig.Companion.serializer(), json);
                                 store.config = config;
                                 store.onConfigChanged();
                             }
@@ -197,7 +196,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                                 ResponseBody responseBody = response.body;
                                 if (responseBody != null) {
                                     outcome = new Result(this.apiClient.scope.decode(
-                                            (Serializer) ChatListResponse.Companion.serializer(), responseBody.string()));
+                                            ChatListResponse.Companion.serializer(), responseBody.string()));
                                 } else {
                                     outcome = new Result(new Failure(new Exception("Empty body")));
                                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public final class StateFactory2 extends StateFactory {
    @Override
-   public final StateEntry createEntry(Object value) {
+   public final ProvidedValue createEntry(Object value) {
       // The third argument is true only when value is null.
-      return new StateEntry(this, value, value == null, null, null, null, false);
+      return new ProvidedValue(this, value, value == null, null, null, null, false);
    }
 
    public StateFactory2(BooleanProvider provider) {

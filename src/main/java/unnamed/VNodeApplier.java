@@ -29,12 +29,12 @@ public final class VNodeApplier extends Applier {
     @Override
     public final void insertChild(int i, Object item) {
         VNode node = (VNode) item;
-        asVNodeGroup((VNode) this.root).insert(i, node);
+        asVNodeGroup((VNode) this.current).insert(i, node);
     }
 
     @Override
     public final void move(int from, int to, int count) {
-        VNodeGroup current = asVNodeGroup((VNode) this.root);
+        VNodeGroup current = asVNodeGroup((VNode) this.current);
         ArrayList children = current.children;
         if (from > to) {
             int i = 0;
@@ -65,6 +65,6 @@ public final class VNodeApplier extends Applier {
 
     @Override
     public final void removeChildren(int i, int count) {
-        asVNodeGroup((VNode) this.root).removeRange(i, count);
+        asVNodeGroup((VNode) this.current).removeRange(i, count);
     }
 }

@@ -117,8 +117,8 @@ public final class PromoCopy$$serializer implements GeneratedSerializer {
                     discVpn = reader.n(serialDescriptor, 10);
                     break;
                 default:
-                    // An index outside 0 to 10 returns null without building a PromoCopy, and
-                    // reader.q is then never reached.
+                    // An index outside 0 to 10 throws in NullCheck.c without building a PromoCopy,
+                    // and reader.q is then never reached.
                     NullCheck.c(index);
                     return null;
             }

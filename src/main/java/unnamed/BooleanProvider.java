@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function0 (see ComposableFunction0). */
+public interface BooleanProvider extends ComposableFunction0 {
+}

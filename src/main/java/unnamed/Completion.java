@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation (see uj0). Every fg3 is one. */
+public interface Completion extends uj0 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The image callback that gives no image: NONE answers null for every Config. */
+public final class DefaultCallbacks implements SwitchCallback {
+   public static final DefaultCallbacks NONE = new DefaultCallbacks();
+
+   @Override
+   public final Object invoke(Object config) {
+      return null;
+   }
+}

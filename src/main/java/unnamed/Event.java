@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EventForwarder hands on to its EventSink. */
+public class Event {
+}

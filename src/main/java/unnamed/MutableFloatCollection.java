@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a collection that stores float primitives unboxed. */
+public interface MutableFloatCollection {
+}

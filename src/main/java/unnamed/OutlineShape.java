@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ShapeSource under its second name. */
+public interface OutlineShape extends ShapeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item placed by a lazy layout. */
+public interface PlacedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec over vectors (Compose's VectorizedFiniteAnimationSpec). */
+public interface ResolvedSpec {
+}

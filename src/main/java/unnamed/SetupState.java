@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SetupState {
+   public boolean active;
+   public SetupConfig config;
+}

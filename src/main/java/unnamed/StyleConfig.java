@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a Config's image goes once loaded. */
+public interface StyleConfig {
+}

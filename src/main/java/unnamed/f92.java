@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lock object: callers synchronize on it. */
+public class f92 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Placeable under its short name. */
+public abstract class gn2 extends Placeable {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.text.Regex;
+
+/** kotlin.text.Regex; a(text) = containsMatchIn. */
+public final class hv2 {
+   public final Regex regex;
+
+   public hv2(Regex regex) {
+      this.regex = regex;
+   }
+
+   public final boolean a(CharSequence text) {
+      return this.regex.containsMatchIn(text);
+   }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui;
+
+/** Stand-in for Compose's ComposedModifierKt (R8 name b). */
+public final class b {
+    private b() {
+    }
+
+    /** materializeModifier: the stand-in has no composed modifiers, so the modifier stays as it is. */
+    public static c d(unnamed.if0 composer, c modifier) {
+        return modifier;
+    }
+}

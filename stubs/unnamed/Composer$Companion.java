@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Companion, called statically by the Java UI. */
+public final class Composer$Companion {
+    private Composer$Companion() {
+    }
+
+    public static Object getEmpty() {
+        return qf0.EMPTY;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy under its own name. */
+public interface MeasurePolicy extends c42 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Horizontal as TextSizeComposables names it. */
+public class RowArrangement extends vk implements HorizontalArrangement {
+    RowArrangement(String name, float spacing) {
+        super(name, spacing);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsModifierKt: the block runs on the recorded node (description). */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static androidx.compose.ui.c semantics(androidx.compose.ui.c modifier, boolean mergeDescendants,
+            SwitchCallback properties) {
+        return modifier.then(new androidx.compose.ui.c("semantics", properties));
+    }
+}

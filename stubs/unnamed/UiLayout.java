@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a Row, Column or Box measure policy (c42, MeasurePolicy, LayoutPolicy): what the
+ * layout node is, with its arrangement and alignment.
+ */
+public final class UiLayout implements LayoutPolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    UiLayout(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return kind + "(" + arrangement + ", " + alignment + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Vertical (lazy grid restart lambdas). */
+public interface VerticalArrangement {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's AlertDialogKt (R8 name f9): a dialog node holding icon, title and
+ * text, then a row with the dismiss and the confirm button; a tap outside calls onDismissRequest.
+ */
+public final class f9 {
+    private f9() {
+    }
+
+    public static void AlertDialog_Oix01E0(Object onDismissRequest, Object confirmButton, androidx.compose.ui.c modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, if0 composer, int changed, int changed1, int mask) {
+        UiNode dialog = UiTree.container(composer, "dialog", modifier, () -> {
+            slot(icon, composer);
+            slot(title, composer);
+            slot(text, composer);
+            UiTree.container(composer, "row", null, () -> {
+                slot(dismissButton, composer);
+                slot(confirmButton, composer);
+            });
+        });
+        dialog.onDismiss = onDismissRequest;
+    }
+
+    private static void slot(Object content, if0 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+}

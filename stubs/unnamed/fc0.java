@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ComposableLambda (R8 name fc0): a composable block under a group key,
+ * called with (composer, changed), (scope, composer, changed) or (scope, index, composer, changed).
+ */
+public class fc0 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
+    final int key;
+    final Object block;
+
+    fc0(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((qf0) composer).c0(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((qf0) composer).v();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((qf0) composer).c0(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        ((qf0) composer).v();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((qf0) composer).c0(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+        ((qf0) composer).v();
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's TextKt (R8 name no3): Text records a text node. In the mask a set bit
+ * leaves that parameter at its default (bit 0 = text, 1 modifier, 2 color, 3 fontSize,
+ * 5 fontWeight, 9 textAlign, 13 maxLines, 16 style).
+ */
+public class no3 {
+    public static void Text__4IGK_g(String text, androidx.compose.ui.c modifier, long color, long fontSize,
+            Object fontStyle, b61 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, np3 style, if0 composer, int changed, int changed1, int mask) {
+        np3 base = (mask & 0x10000) != 0 || style == null
+                ? (np3) ((qf0) composer).consume(TextKt.localTextStyle) : style;
+        UiNode node = UiTree.leaf(composer, "text", (mask & 2) != 0 ? null : modifier);
+        node.text = text;
+        node.color = (mask & 4) != 0 ? 0L : color;
+        node.layout = new TextStyle(base.name, (mask & 8) != 0 ? base.fontSize : fontSize,
+                (mask & 0x20) != 0 || fontWeight == null ? base.fontWeight : fontWeight);
+        if ((mask & 0x2000) == 0) {
+            node.maxLines = maxLines;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxKt (R8 name wu): the box measure policy and a Box without content. */
+public class wu {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new UiLayout("box", null, alignment);
+    }
+
+    public static void Box(androidx.compose.ui.c modifier, if0 composer, int changed) {
+        UiTree.leaf(composer, "box", modifier);
+    }
+}

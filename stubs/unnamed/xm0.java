@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationSpecKt (R8 name xm0). */
+public final class xm0 {
+    private xm0() {
+    }
+
+    /** spring(visibilityThreshold = threshold) with default damping and stiffness: the mask leaves those. */
+    public static qc3 U(int mask, int visibilityThreshold) {
+        return new ScaledValueSpec(Integer.valueOf(visibilityThreshold));
+    }
+}
