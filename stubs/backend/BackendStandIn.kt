@@ -62,7 +62,9 @@ class BackendStandIn : Dispatcher(), Closeable {
     class Chat(val id: String, var title: String, var updatedAt: Long, var instructions: String? = null) {
         val messages = mutableListOf<Msg>()
     }
-    class Account(val subject: String, val password: String?, var plan: String = "free", var planActive: Boolean = false)
+    class Account(val subject: String, val password: String?, var plan: String = "free", var planActive: Boolean = false) {
+        val uid = UUID.randomUUID().toString()
+    }
     class Upload(val id: String, val name: String, val bytes: ByteArray)
     class Feedback(val messageId: String, val rating: String, val title: String?, val comment: String?)
 
@@ -304,7 +306,7 @@ class BackendStandIn : Dispatcher(), Closeable {
                     put("ok", true); put("created", created)
                     if (created) put("recoveryCode", UUID.randomUUID().toString().take(8).uppercase())
                     putJsonObject("entitlements") {
-                        put("signedIn", true); put("nickname", subject.substringBefore('@')); put("plan", acc.plan)
+                        put("signedIn", true); put("uid", acc.uid); put("nickname", subject.substringBefore('@')); put("plan", acc.plan)
                         put("planActive", acc.planActive); put("ads", !acc.planActive)
                     }
                 }

@@ -9,4 +9,9 @@ public final class SemanticsModifiers {
             SwitchCallback properties) {
         return modifier.then(new androidx.compose.ui.c("semantics", properties));
     }
+
+    /** contentDescription = value on a semantics block's receiver (the recorded node). */
+    public static void setContentDescription(Object receiver, String value) {
+        ((UiNode) receiver).description = value;
+    }
 }

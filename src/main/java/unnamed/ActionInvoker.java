@@ -19,8 +19,8 @@ public final class ActionInvoker extends q81 implements d81 {
     public final int $r8$classId;
 
     /**
-     * Ids 1 to 10 get the matching ChatViewModel name and signature; every other id, including 0,
-     * gets the closeVoiceMenu pair.
+     * Each id gets a name and signature of its own (the ChatViewModel method it calls, where it
+     * calls one), so two different actions never compare equal.
      */
     public ActionInvoker(ChatViewModel viewModel, int classId) {
         this(0, viewModel, ChatViewModel.class,
@@ -35,6 +35,21 @@ public final class ActionInvoker extends q81 implements d81 {
                     case 8 -> "cancelAccountDeletion";
                     case 9 -> "clearAccountError";
                     case 10 -> "closeInstructions";
+                    case 11 -> "handleMenuAction";
+                    case 12 -> "sendQueuedItems";
+                    case 13 -> "handleToolbarAction";
+                    case 14 -> "suggestChatName";
+                    case 15 -> "openPickSlot";
+                    case 16 -> "dismissPickSlot";
+                    case 17 -> "resetEditor";
+                    case 18 -> "openBonusBar";
+                    case 19 -> "hideBonusBar";
+                    case 20 -> "togglePlayback";
+                    case 21 -> "openVoiceMenu";
+                    case 22 -> "cycleSpeed";
+                    case 23 -> "stopPlayback";
+                    case 24 -> "stopResponse";
+                    case 25 -> "regenerate";
                     default -> "closeVoiceMenu";
                 },
                 switch (classId) {
@@ -48,6 +63,21 @@ public final class ActionInvoker extends q81 implements d81 {
                     case 8 -> "cancelAccountDeletion()V";
                     case 9 -> "clearAccountError()V";
                     case 10 -> "closeInstructions()V";
+                    case 11 -> "handleMenuAction()V";
+                    case 12 -> "sendQueuedItems()V";
+                    case 13 -> "handleToolbarAction()V";
+                    case 14 -> "suggestChatName()V";
+                    case 15 -> "openPickSlot()V";
+                    case 16 -> "dismissPickSlot()V";
+                    case 17 -> "resetEditor()V";
+                    case 18 -> "openBonusBar()V";
+                    case 19 -> "hideBonusBar()V";
+                    case 20 -> "togglePlayback()V";
+                    case 21 -> "openVoiceMenu()V";
+                    case 22 -> "cycleSpeed()V";
+                    case 23 -> "stopPlayback()V";
+                    case 24 -> "stopResponse()V";
+                    case 25 -> "regenerate()V";
                     default -> "closeVoiceMenu()V";
                 },
                 0, classId);
@@ -78,14 +108,14 @@ public final class ActionInvoker extends q81 implements d81 {
                 return oy3.a;
             case 3: {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                gd3 state = viewModel.mutableUiState;
-                String avatarKey = ((ChatUiState) state.getValue()).avatarKey;
+                gd3 state = viewModel.uiState;
+                String avatarKey = ((ChatUiState) state.getValue()).avatarSlot;
                 // Nothing happens without an avatar key. When signed out, the key is removed from
                 // local prefs and the state is updated here; when signed in, a ViewModelTextTask
                 // is launched instead.
                 if (avatarKey != null) {
-                    if (!((ChatUiState) state.getValue()).account.getSignedIn()) {
-                        AvatarRegistry avatarRegistry = viewModel.repository.avatarRegistry();
+                    if (!((ChatUiState) state.getValue()).entitlements.getSignedIn()) {
+                        AvatarRegistry avatarRegistry = viewModel.container.getModel();
                         avatarRegistry.getClass();
                         avatarRegistry.prefs.edit().remove(avatarKey).apply();
                         Object value = state.getValue();
@@ -97,13 +127,13 @@ public final class ActionInvoker extends q81 implements d81 {
                             value = state.getValue();
                         }
                     } else {
-                        ik1.K(s24.a(viewModel), null, null, new ViewModelTextTask(1, viewModel, null, avatarKey), 3);
+                        ik1.K(s24.a(viewModel), null, null, new ChatActionBlock(1, viewModel, null, avatarKey), 3);
                     }
                 }
                 return oy3.a;
             }
             case 4: {
-                gd3 state = ((ChatViewModel) this.receiver).mutableUiState;
+                gd3 state = ((ChatViewModel) this.receiver).uiState;
                 Object value = state.getValue();
                 // Same retry loop; 57343 leaves only bit 13 of the second mask clear.
                 while (!state.n(value, ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 57343))) {
@@ -112,7 +142,7 @@ public final class ActionInvoker extends q81 implements d81 {
                 return oy3.a;
             }
             case 5: {
-                gd3 state = ((ChatViewModel) this.receiver).mutableUiState;
+                gd3 state = ((ChatViewModel) this.receiver).uiState;
                 Object value = state.getValue();
                 // Same retry loop; 65531 leaves only bit 2 of the second mask clear.
                 while (!state.n(value, ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65531))) {
@@ -122,16 +152,16 @@ public final class ActionInvoker extends q81 implements d81 {
             }
             case 6: {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                ik1.K(s24.a(viewModel), null, null, new ViewModelActionTask(viewModel, null, 8), 3);
+                ik1.K(s24.a(viewModel), null, null, new ChatTask(viewModel, null, 8), 3);
                 return oy3.a;
             }
             case 7: {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                ik1.K(s24.a(viewModel), null, null, new ViewModelActionTask(viewModel, null, 9), 3);
+                ik1.K(s24.a(viewModel), null, null, new ChatTask(viewModel, null, 9), 3);
                 return oy3.a;
             }
             case 8: {
-                gd3 state = ((ChatViewModel) this.receiver).mutableUiState;
+                gd3 state = ((ChatViewModel) this.receiver).uiState;
                 Object value = state.getValue();
                 // Same retry loop; 65518 leaves bits 0 and 4 of the second mask clear.
                 while (!state.n(value, ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1, 65518))) {
@@ -146,9 +176,9 @@ public final class ActionInvoker extends q81 implements d81 {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
                 // Instructions close only when they are not required; otherwise the action does
                 // nothing. The check reads the published state, but the write goes to
-                // mutableUiState.
-                if (!((ChatUiState) viewModel.uiState.c.getValue()).instructionsRequired) {
-                    gd3 state = viewModel.mutableUiState;
+                // uiState.
+                if (!((ChatUiState) viewModel.uiStateFlow.c.getValue()).instructionsRequired) {
+                    gd3 state = viewModel.uiState;
                     Object value = state.getValue();
                     // -10485761 leaves bits 21 and 23 of the first mask clear.
                     while (!state.n(value, ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -10485761, 65535))) {
@@ -162,7 +192,7 @@ public final class ActionInvoker extends q81 implements d81 {
                 return oy3.a;
             case 12: {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                List items = t90.E0((Iterable) ((ChatUiState) viewModel.uiState.c.getValue()).queuedItems);
+                List items = t90.E0((Iterable) ((ChatUiState) viewModel.uiStateFlow.c.getValue()).queuedItems);
                 // An empty queue launches no task.
                 if (!items.isEmpty()) {
                     ik1.K(s24.a(viewModel), null, null, new ViewModelListTask(viewModel, items, null), 3);
@@ -179,16 +209,16 @@ public final class ActionInvoker extends q81 implements d81 {
             }
             case 15: {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                String clickUrl = viewModel.repository.promoRules.config.getPickSlot().getClickUrl();
+                String clickUrl = viewModel.container.dataStore.config.getPickSlot().getClickUrl();
                 // An empty click URL opens nothing.
                 if (clickUrl.length() > 0) {
-                    viewModel.sendEvent(new OpenUrlEvent(clickUrl));
+                    viewModel.emit(new OpenUrlEvent(clickUrl));
                 }
                 return oy3.a;
             }
             case 16: {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                PromoRules promoRules = viewModel.repository.promoRules;
+                PromoRules promoRules = viewModel.container.dataStore;
                 int dismissDays = promoRules.config.getPickSlot().getDismissDays();
                 // Zero or negative configured days are raised to 1, so the slot stays hidden for
                 // at least a day.
@@ -198,37 +228,37 @@ public final class ActionInvoker extends q81 implements d81 {
                 // The long constant keeps the product from overflowing int. Example: 3 days stores
                 // now + 259200000 ms under "pick.until".
                 promoRules.prefs.edit().putLong("pick.until", (dismissDays * 86400000L) + System.currentTimeMillis()).apply();
-                gd3 pickSlotVisible = viewModel.pickSlotVisible;
+                gd3 pickSlotVisible = viewModel.modeState;
                 pickSlotVisible.getClass();
                 pickSlotVisible.p(null, Boolean.FALSE);
                 return oy3.a;
             }
             case 17: {
-                gd3 state = ((ChatViewModel) this.receiver).mutableUiState;
+                gd3 state = ((ChatViewModel) this.receiver).uiState;
                 Object value = state.getValue();
                 // Only EmptyEditor is passed as a new value; -65537 leaves just bit 16 of the
                 // first mask clear.
-                while (!state.n(value, ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, EmptyEditor.INSTANCE, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65537, 65535))) {
+                while (!state.n(value, ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, mz3.a, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -65537, 65535))) {
                     value = state.getValue();
                 }
                 return oy3.a;
             }
             case 18: {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                BonusBar bonusBar = (BonusBar) viewModel.bonusBar.getValue();
+                BonusBar bonusBar = (BonusBar) viewModel.errorState.getValue();
                 // Without a bonus bar nothing is launched or opened. The language task is launched
                 // before the URL event is sent.
                 if (bonusBar != null) {
                     String language = Locale.getDefault().getLanguage();
-                    ik1.K(s24.a(viewModel), null, null, new ViewModelTextTask(0, viewModel, null, language), 3);
-                    viewModel.sendEvent(new OpenUrlEvent(bonusBar.getUrl()));
+                    ik1.K(s24.a(viewModel), null, null, new ChatActionBlock(0, viewModel, null, language), 3);
+                    viewModel.emit(new OpenUrlEvent(bonusBar.getUrl()));
                 }
                 return oy3.a;
             }
             case 19: {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                BonusPrefs bonusPrefs = viewModel.repository.bonusPrefs;
-                gd3 bonusBarState = viewModel.bonusBar;
+                BonusPrefs bonusPrefs = viewModel.container.bonusPrefs;
+                gd3 bonusBarState = viewModel.errorState;
                 BonusBar bonusBar = (BonusBar) bonusBarState.getValue();
                 // A missing bar falls back to 24 hours. The deadline is now plus hours × 3600000
                 // ms computed in long; 24 hours adds 86400000.
@@ -241,7 +271,7 @@ public final class ActionInvoker extends q81 implements d81 {
                 return oy3.a;
             }
             case 20: {
-                ChatSession session = ((ChatViewModel) this.receiver).getChatSession();
+                ChatSession session = ((ChatViewModel) this.receiver).getSession();
                 gd3 playbackState = session.state;
                 MediaPlayer player = session.player;
                 if (player != null) {
@@ -270,7 +300,7 @@ public final class ActionInvoker extends q81 implements d81 {
                 return oy3.a;
             }
             case 21: {
-                gd3 state = ((ChatViewModel) this.receiver).mutableUiState;
+                gd3 state = ((ChatViewModel) this.receiver).uiState;
                 Object value = state.getValue();
                 while (!state.n(value, ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, -1, 65023))) {
                     value = state.getValue();
@@ -278,7 +308,7 @@ public final class ActionInvoker extends q81 implements d81 {
                 return oy3.a;
             }
             case 22: {
-                ChatSession session = ((ChatViewModel) this.receiver).getChatSession();
+                ChatSession session = ((ChatViewModel) this.receiver).getSession();
                 gd3 playbackState = session.state;
                 float speed = ((SearchState) playbackState.getValue()).speed;
                 float[] speeds = ChatSession.SPEEDS;
@@ -312,18 +342,18 @@ public final class ActionInvoker extends q81 implements d81 {
                 return oy3.a;
             }
             case 23:
-                ((ChatViewModel) this.receiver).getChatSession().stopPlayback();
+                ((ChatViewModel) this.receiver).getSession().stop();
                 return oy3.a;
             case 24: {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                gd3 state = viewModel.mutableUiState;
-                nl1 job = viewModel.responseJob;
-                // responseJob is nulled only after c(null) and finishResponse() have run.
+                gd3 state = viewModel.uiState;
+                nl1 job = viewModel.sendJob;
+                // sendJob is nulled only after c(null) and flushStream() have run.
                 if (job != null) {
                     job.c(null);
                 }
-                viewModel.finishResponse();
-                viewModel.responseJob = null;
+                viewModel.flushStream();
+                viewModel.sendJob = null;
                 Object value = state.getValue();
                 // -3 leaves bit 1 of the first mask clear.
                 while (!state.n(value, ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -3, 65535))) {
@@ -363,9 +393,9 @@ public final class ActionInvoker extends q81 implements d81 {
             }
             case 25: {
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                gd3 publishedState = viewModel.uiState.c;
+                gd3 publishedState = viewModel.uiStateFlow.c;
                 // Regeneration starts only when no response is running; otherwise nothing happens.
-                if (!((ChatUiState) publishedState.getValue()).isResponding) {
+                if (!((ChatUiState) publishedState.getValue()).sending) {
                     List messages = ((ChatUiState) publishedState.getValue()).messages;
                     ListIterator iterator = messages.listIterator(messages.size());
                     int userIndex = -1;
@@ -405,23 +435,23 @@ public final class ActionInvoker extends q81 implements d81 {
                         // drops everything after it. Example: a user message at 3 keeps indices 0
                         // to 3.
                         List keptMessages = t90.E0(messages.subList(0, userIndex + 1));
-                        gd3 state = viewModel.mutableUiState;
+                        gd3 state = viewModel.uiState;
                         Object value = state.getValue();
                         // -4 leaves bits 0 and 1 of the first mask clear, matching the new list
                         // and the true flag passed there.
                         while (!state.n(value, ChatUiState.copy((ChatUiState) value, keptMessages, true, null, null, null, false, false, null, false, null, null, 0.0f, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4, 65535))) {
                             value = state.getValue();
                         }
-                        viewModel.sendEvent(ScrollAction.INSTANCE);
-                        viewModel.sendEvent(IdleAction.INSTANCE);
-                        // Any earlier job gets c(null) before prepareResponse(), and the newly
-                        // launched task replaces it in responseJob.
-                        nl1 job = viewModel.responseJob;
+                        viewModel.emit(ScrollAction.INSTANCE);
+                        viewModel.emit(IdleAction.INSTANCE);
+                        // Any earlier job gets c(null) before cancelStream(), and the newly
+                        // launched task replaces it in sendJob.
+                        nl1 job = viewModel.sendJob;
                         if (job != null) {
                             job.c(null);
                         }
-                        viewModel.prepareResponse();
-                        viewModel.responseJob = ik1.K(s24.a(viewModel), null, null, new ViewModelMessageTask(viewModel, message, ((ChatUiState) publishedState.getValue()).conversationId, uploadIds, null, 5), 3);
+                        viewModel.cancelStream();
+                        viewModel.sendJob = ik1.K(s24.a(viewModel), null, null, new SendMessageTask(viewModel, message, ((ChatUiState) publishedState.getValue()).chatId, uploadIds, null, 5), 3);
                     }
                 }
                 return oy3.a;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.UriHandler;
 
@@ -56,9 +58,9 @@ public final class ActionLambda implements d81 {
       case 1: {
          il0 scope = (il0)this.primary;
          dd3 state = (dd3)this.secondary;
-         yu1 listState = (yu1)this.tertiary;
-         String anchorId = ((ChatDrawerState)state.getValue()).scrollAnchor.messageId;
-         Iterator iterator = ((ChatDrawerState)state.getValue()).messages.iterator();
+         LazyListState listState = (LazyListState)this.tertiary;
+         String anchorId = ((ChatUiState)state.getValue()).voiceCall.messageId;
+         Iterator iterator = ((ChatUiState)state.getValue()).messages.iterator();
 
          // Finds the position of the message with the anchor id, or -1.
          while(true) {
@@ -67,7 +69,7 @@ public final class ActionLambda implements d81 {
                break;
             }
 
-            if(jk1.n(((ChatMessage)iterator.next()).id, anchorId)) {
+            if(jk1.n(((MessageUiModel)iterator.next()).id, anchorId)) {
                break;
             }
 
@@ -105,9 +107,9 @@ public final class ActionLambda implements d81 {
       case 4: {
          il0 scope = (il0)this.primary;
          d81 onDismiss = (d81)this.secondary;
-         c92 swipeState = (c92)this.tertiary;
+         MutableFloatState swipeState = (MutableFloatState)this.tertiary;
          // Below -8 the swipe is animated by SwipeTask instead of dismissing.
-         if(((uk2)swipeState).h() < -8.0F) {
+         if(swipeState.getFloatValue() < -8.0F) {
             ik1.K(scope, null, null, new SwipeTask(swipeState, null, 1), 3);
          } else {
             onDismiss.invoke();
@@ -129,7 +131,7 @@ public final class ActionLambda implements d81 {
       }
       case 6: {
          il0 scope = (il0)this.primary;
-         yu1 listState = (yu1)this.secondary;
+         LazyListState listState = (LazyListState)this.secondary;
          oa2 flag = (oa2)this.tertiary;
          ik1.K(scope, null, null, new ListScrollTask(listState, flag, null, 0), 3);
          return oy3.a;
@@ -147,15 +149,15 @@ public final class ActionLambda implements d81 {
 
          // Retries until the compare-and-set on the state flow succeeds.
          while(!uiState.n(value = uiState.getValue(),
-                 ChatDrawerState.copy((ChatDrawerState)value, null, false, null, null, null, false, false, null, false, null, null,
+                 ChatUiState.copy((ChatUiState)value, null, false, null, null, null, false, false, null, false, null, null,
                  0.0F, languageTag, false, false, false, null, null, false, null, null, false, false, null, null, null,
                  null, false, null, null, null, false, null, false, null, null, null, false, null, null,
                  null, false, null, null, null, null, null, null, -4097, 65535))) {}
 
          // A tag matched by ge3.M is passed on as null.
          String language = !ge3.M(languageTag) ? languageTag : null;
-         if(ChatTitleController.enabled) {
-            ik1.K(s24.a(viewModel), null, null, new ChatStreamTask(viewModel, language, true, null), 3);
+         if(ChatSession.enabled) {
+            ik1.K(s24.a(viewModel), null, null, new VoiceInitTask(viewModel, language, true, null), 3);
          }
 
          yz1 locales = yz1.a(languageTag);

@@ -56,7 +56,7 @@ public final class ActivityFlagSyncer extends ContinuationImpl implements Suspen
                 ResultUtils.throwOnFailure(result);
                 int unused = MainActivity.classInitFlag;
                 // 8192 is WindowManager.LayoutParams.FLAG_SECURE
-                if (((ChatUiState) settingsFlow.getValue()).secure) {
+                if (((ChatUiState) settingsFlow.getValue()).secureMode) {
                     mainComposeActivity.getWindow().addFlags(8192);
                 } else {
                     mainComposeActivity.getWindow().clearFlags(8192);

@@ -100,7 +100,7 @@ class ApiLazyInit(private val client: ApiClient, private val kind: Int) : () -> 
 class RemoteApi(private val client: ApiClient) {
     suspend fun checkUpdate(): UpdateInfo? = withContext(Dispatchers.IO, ApiQueryBlock(client, 0))
     suspend fun fetchPromoConfig() { withContext(Dispatchers.IO, ApiQueryBlock<Any?>(client, 1)) }
-    suspend fun fetchInstructionConfig(): InstructionConfig? = withContext(Dispatchers.IO, ApiQueryBlock(client, 3))
+    suspend fun fetchInstructionConfig(): ChatConfig? = withContext(Dispatchers.IO, ApiQueryBlock(client, 3))
     /** false: instructions are off on the server; true: on; null: unknown (network or other answer). */
     suspend fun instructionsEnabled(): Boolean? = withContext(Dispatchers.IO, ApiQueryBlock(client, 4))
 }

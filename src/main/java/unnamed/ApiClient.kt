@@ -33,8 +33,10 @@ class ApiClient(
     val appContext = context.applicationContext
     @JvmField
     val dataStore = PromoRules(appContext)
-    val storage = StorageHelper(appContext)
-    val deviceInfo = ChatPreferences(appContext)
+    @JvmField
+    val bonusPrefs = BonusPrefs(appContext)
+    @JvmField
+    val chatMetaStore = ChatPreferences(appContext)
     @JvmField
     val appState = SessionPrefs(appContext)
     val modelHolder = lazy(ApiLazyInit(this, 7))

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
 
 public final class BoxWithContent extends rp1 implements h81 {
     public final h81 $content;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
 
 /**
  * Composes a 40 by 40 box with the content centered inside it.

@@ -5,7 +5,9 @@ import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 // The helpers of ChatSyncJob.kt's auto-scroll effects, on the real LazyListState. The Int each
 // constructor takes is the merged-lambda kind its call site names (one kind each here).
@@ -32,16 +34,15 @@ private fun LazyListState.gapToEnd(): Int? {
 
 /**
  * Scrolls to the end of the last item (animated or at once; a tall last item is shown to its end),
- * then calls [onDone].
+ * then calls [onDone]. The list must have items (scrollOnOpen checks).
  */
 suspend fun scrollToBottom(listState: ListScrollState, animated: Boolean, onDone: ScrollCallback) {
-    val last = listState.layoutInfo.totalItemsCount - 1
-    if (last >= 0) {
-        if (animated) listState.animateScrollToItem(last) else listState.scrollToItem(last)
-        val gap = listState.gapToEnd() ?: 0
-        if (gap > 0) {
-            if (animated) listState.animateScrollBy(gap.toFloat()) else listState.scrollBy(gap.toFloat())
-        }
+    // The screen's effect may start before the list's first layout: wait until it has laid out items.
+    val last = snapshotFlow { listState.layoutInfo.totalItemsCount }.first { it > 0 } - 1
+    if (animated) listState.animateScrollToItem(last) else listState.scrollToItem(last)
+    val gap = listState.gapToEnd() ?: 0
+    if (gap > 0) {
+        if (animated) listState.animateScrollBy(gap.toFloat()) else listState.scrollBy(gap.toFloat())
     }
     onDone()
 }
@@ -82,7 +83,8 @@ class FrameScroller(
     private val autoScroll: MutableState<Boolean>,
 ) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
-        if (!autoScroll.value) return
+        // A drag in progress is the user's: the collector turns following off once they leave the end.
+        if (!autoScroll.value || listState.isScrollInProgress) return
         val count = listState.layoutInfo.totalItemsCount
         if (count == 0) return
         val gap = listState.gapToEnd()

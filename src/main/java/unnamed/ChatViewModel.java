@@ -94,7 +94,7 @@ public final class ChatViewModel extends q24 {
             Object value;
             expected = value = this.uiState.getValue();
             state = (ChatUiState) value;
-            SettingsStore settings = this.container.settings;
+            PrefsAccess settings = this.container.settings;
             // The uid may still live in the older preferences file.
             String uid = settings.prefs().getString("uid", null);
             if (uid == null) {
@@ -105,7 +105,7 @@ public final class ChatViewModel extends q24 {
         } while (!this.uiState.n(expected,
                 ChatUiState.copy(state, null, false, null, null, null, false, false, null, false, shortUid,
                 this.container.settings.getBoolean("theme_dark") ? ThemeMode.DARK : light,
-                textSizeComposables.nearestScaleStep(
+                TextSizeComposables.nearestScaleStep(
                         ((SharedPreferences) this.container.sessionHolder.getValue()).getFloat("chatTextScale", 1.0F)),
                 null, secureMode, appLock, appLock,
                 null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false,
@@ -826,7 +826,7 @@ public final class ChatViewModel extends q24 {
     }
 
     public static final void loadAvatarTiles(ChatViewModel viewModel) {
-        RegistryState avatars = viewModel.container.getModel();
+        AvatarRegistry avatars = viewModel.container.getModel();
         Iterable roles = zg0.H(new String[]{"me", "ai"});
         ArrayList tiles = new ArrayList<>();
         Iterator iterator = roles.iterator();
@@ -1062,6 +1062,7 @@ public final class ChatViewModel extends q24 {
             tracker.shownCount = 0;
         }
         lastPromoCard = null;
+        // The cancelled send ends with the old chat: the new one is not sending.
         gd3 stateFlow;
         Object value;
         do {
@@ -1070,7 +1071,7 @@ public final class ChatViewModel extends q24 {
                 ChatUiState.copy((ChatUiState) value, xx0.c, false, null, "", null, false, false, null, false, null,
                 null, 0.0F, null, false, false, false, null, null, false, null, "", false, false, null, null, null,
                 null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false,
-                null, null, null, null, null, null, -11534606, 65535)));
+                null, null, null, null, null, null, -11534608, 65535)));
         emit(ResetAction.INSTANCE);
     }
 
@@ -1397,9 +1398,9 @@ public final class ChatViewModel extends q24 {
             return entitlements.getAvatar();
         }
         if (role.equals("ai")) {
-            return value.defaultAiAvatar;
+            return value.aiAvatar;
         }
-        return value.defaultMeAvatar;
+        return value.userAvatar;
     }
 
     public final void clearTranscript() {
@@ -1561,5 +1562,47 @@ public final class ChatViewModel extends q24 {
 
     public final void refreshChat() {
         ik1.K(s24.a(this), null, null, new ChatTask(this, null, 1), 3);
+    }
+
+    /** Stops the reply being spoken, if any (before another voice is chosen). */
+    public final void stopSpeech() {
+        getSession().stop();
+    }
+
+    /** Closes the voice menu (field 41, which clearAttachments clears). */
+    public final void closeVoiceMenu() {
+        clearAttachments();
+    }
+
+    /** Closes the voice limit dialog (field 42, which dismissPicker clears). */
+    public final void dismissVoiceGate() {
+        dismissPicker();
+    }
+
+    /** Closes the image limit dialog (field 43, which dismissSheet clears). */
+    public final void dismissImageGate() {
+        dismissSheet();
+    }
+
+    /** Clears the account error (field 32, which clearTranscript clears). */
+    public final void clearAccountError() {
+        clearTranscript();
+    }
+
+    /** The menu button: the chat list opens, reloaded. */
+    public final void handleMenuAction() {
+        gd3 stateFlow = this.uiState;
+        Object value;
+        while (!stateFlow.n(value = stateFlow.getValue(),
+                ChatUiState.copy((ChatUiState) value, null, false, null, null, null, true, false, null, false, null,
+                null, 0.0F, null, false, false, false, null, null, false, null, null, false, false, null, null, null,
+                null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false,
+                null, null, null, null, null, null, -33, 65535))) {}
+        refreshChat();
+    }
+
+    /** The new-chat button of the toolbar: the open chat is left for a new, empty one. */
+    public final void handleToolbarAction() {
+        resetChat();
     }
 }

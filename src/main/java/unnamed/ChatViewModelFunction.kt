@@ -29,8 +29,8 @@ class ChatViewModelFunction : q81, f81 {
     }
 
     /**
-     * Arity is always 1 here, and the name and signature come from kind; kind 1 and any kind
-     * outside 2..7 get the setSecureMode pair.
+     * Arity is always 1 here, and the name and signature come from kind, one pair per handler, so
+     * two different handlers never compare equal.
      */
     constructor(receiver: ChatViewModel, kind: Int) : super(
         1,
@@ -46,23 +46,23 @@ class ChatViewModelFunction : q81, f81 {
     private fun updateChatEntry(p1: Any?): Any {
         val chatId = p1 as String
         val viewModel = this.receiver as ChatViewModel
-        val services = viewModel.services
+        val services = viewModel.container
         // The store is updated first so that load() below already returns the changed entry.
-        services.chatMeta.updateEntry(chatId, EntryTransform(27))
-        val state = viewModel.mutableState
+        services.chatMetaStore.updateEntry(chatId, EntryTransform(27))
+        val state = viewModel.uiState
         do {
             // Each do/while reads the current value, builds the copy from that value, and repeats
             // until n accepts the pair, so the change is always applied to the latest state.
             val value = state.value
-        } while (!state.n(value, (value as ChatUiState).copy(chatMeta = services.chatMeta.load())))
-        viewModel.sendEffect(DismissDialog)
+        } while (!state.n(value, (value as ChatUiState).copy(chatMeta = services.chatMetaStore.load())))
+        viewModel.emit(DismissDialog)
         return Unit
     }
 
     private fun removeAttachment(p1: Any?): Any {
         val attachment = p1 as Attachment
         val viewModel = this.receiver as ChatViewModel
-        val state = viewModel.mutableState
+        val state = viewModel.uiState
         do {
             val value = state.value
             val current = value as ChatUiState
@@ -74,9 +74,9 @@ class ChatViewModelFunction : q81, f81 {
     private fun setChatTextScale(p1: Any?): Any {
         val floatValue = (p1 as Number).toFloat()
         val viewModel = this.receiver as ChatViewModel
-        val scale = normalizeTextScale(floatValue)
+        val scale = TextSizeComposables.nearestScaleStep(floatValue)
         // The preference is written before the UI state changes.
-        val editor = (viewModel.services.textPrefs.value as SharedPreferences).edit()
+        val editor = (viewModel.container.sessionHolder.value as SharedPreferences).edit()
         // The default scale is stored as "no value"
         if (scale == 1.0f) {
             editor.remove("chatTextScale")
@@ -84,7 +84,7 @@ class ChatViewModelFunction : q81, f81 {
             editor.putFloat("chatTextScale", scale)
         }
         editor.apply()
-        val state = viewModel.mutableState
+        val state = viewModel.uiState
         do {
             val value = state.value
         } while (!state.n(value, (value as ChatUiState).copy(chatTextScale = scale)))
@@ -161,8 +161,8 @@ class ChatViewModelFunction : q81, f81 {
             1 -> {
                 val enabled = p1 as Boolean
                 val viewModel = this.receiver as ChatViewModel
-                viewModel.services.settings.putBoolean("secure_mode", enabled)
-                val state = viewModel.mutableState
+                viewModel.container.settings.putBoolean("secure_mode", enabled)
+                val state = viewModel.uiState
                 do {
                     val value = state.value
                 } while (!state.n(value, (value as ChatUiState).copy(secureMode = enabled)))
@@ -171,8 +171,8 @@ class ChatViewModelFunction : q81, f81 {
             2 -> {
                 val enabled = p1 as Boolean
                 val viewModel = this.receiver as ChatViewModel
-                viewModel.services.settings.putBoolean("app_lock_enabled", enabled)
-                val state = viewModel.mutableState
+                viewModel.container.settings.putBoolean("app_lock_enabled", enabled)
+                val state = viewModel.uiState
                 do {
                     val value = state.value
                 } while (!state.n(value, (value as ChatUiState).copy(appLockEnabled = enabled)))
@@ -183,9 +183,9 @@ class ChatViewModelFunction : q81, f81 {
                 val viewModel = this.receiver as ChatViewModel
                 // The chat id is read before speech stops and the player changes, and it goes into
                 // the callback.
-                val chatId = (viewModel.mutableState.value as ChatUiState).chatId
+                val chatId = (viewModel.uiState.value as ChatUiState).chatId
                 viewModel.stopSpeech()
-                val player = viewModel.voicePlayer()
+                val player = viewModel.session
                 val onVoiceChosen = VoiceAppliedBlock(chatId, viewModel, null)
                 player.voice = voice
                 val playerState = player.state
@@ -194,16 +194,16 @@ class ChatViewModelFunction : q81, f81 {
                     val updated = (value as VoicePlayerState).copy(selectedVoice = voice)
                 } while (!playerState.n(value, updated))
                 // The previous preview job is cancelled and cleared before the new one starts.
-                player.previewJob?.c(null)
-                player.previewJob = null
+                player.pendingJob?.c(null)
+                player.pendingJob = null
                 ik1.K(player.scope, null, null, CallbackBlock(onVoiceChosen, voice, null, 7), 3)
                 // Outside a voice call, replay the latest AI reply with the new voice
-                if (!(viewModel.mutableState.value as ChatUiState).voiceCall.active) {
-                    val messages = (viewModel.mutableState.value as ChatUiState).messages
+                if (!(viewModel.uiState.value as ChatUiState).voiceCall.active) {
+                    val messages = (viewModel.uiState.value as ChatUiState).messages
                     // Failed AI messages are skipped; with no usable reply nothing is spoken.
                     val lastReply = messages.lastOrNull { it.sender == MessageRole.AI && !it.failed }
                     if (lastReply != null) {
-                        viewModel.speak(lastReply.id)
+                        viewModel.selectVersion(lastReply.id)
                     }
                 }
                 Unit
@@ -211,7 +211,7 @@ class ChatViewModelFunction : q81, f81 {
             4 -> {
                 val slot = p1 as String
                 val viewModel = this.receiver as ChatViewModel
-                val state = viewModel.mutableState
+                val state = viewModel.uiState
                 do {
                     val value = state.value
                 } while (!state.n(value, (value as ChatUiState).copy(avatarSlot = slot)))
@@ -220,52 +220,52 @@ class ChatViewModelFunction : q81, f81 {
             5 -> {
                 val item = p1 as AvatarItem
                 val viewModel = this.receiver as ChatViewModel
-                val state = viewModel.mutableState
+                val state = viewModel.uiState
                 val slot = (state.value as ChatUiState).avatarSlot
                 // Without a selected slot the pick is ignored.
                 if (slot != null) {
                     val current = state.value as ChatUiState
-                    val signedIn = current.account.signedIn
+                    val signedIn = current.entitlements.signedIn
                     var initial: String? = null
                     if (!signedIn) {
                         // Signed-out users get only free items; a paid pick shows the upgrade
                         // prompt and changes nothing.
                         if (!item.isFree) {
-                            viewModel.sendEffect(ShowUpgrade("chat_avatar"))
+                            viewModel.emit(ShowUpgrade("chat_avatar"))
                         } else {
-                            val nickname = current.account.nickname
+                            val nickname = current.entitlements.nickname
                             if (nickname != null) {
                                 // Locale.ROOT keeps the uppercase letter the same on every device
                                 // locale; a null nickname leaves the letter empty.
                                 initial = nickname.take(1).uppercase(Locale.ROOT)
                             }
                             val letter = initial ?: ""
-                            val avatars = viewModel.services.avatars()
+                            val avatars = viewModel.container.model
                             val tile = item.tile
                             // A tile wins over a URL, and a null or blank URL falls back to a
                             // letter-only view.
                             val view = if (tile != null) {
                                 AvatarView(
-                                    type = "tile",
+                                    kind = "tile",
                                     slot = slot,
-                                    id = item.id,
+                                    ref = item.ref,
                                     bg = tile.bg,
                                     fg = tile.fg,
-                                    letter = letter,
+                                    initial = letter,
                                 )
                             } else {
                                 val url = item.url
                                 if (url != null && !url.isBlank()) {
                                     AvatarView(
-                                        type = "preset",
+                                        kind = "preset",
                                         slot = slot,
-                                        id = item.id,
+                                        ref = item.ref,
                                         url = item.url,
                                         urlSm = item.urlSm,
-                                        letter = letter,
+                                        initial = letter,
                                     )
                                 } else {
-                                    AvatarView(slot = slot, letter = letter)
+                                    AvatarView(slot = slot, initial = letter)
                                 }
                             }
                             // The view is stored under the slot name before the state changes.
@@ -280,11 +280,11 @@ class ChatViewModelFunction : q81, f81 {
                                     previous.copy(userAvatar = view)
                                 }
                             } while (!state.n(value, updated))
-                            viewModel.sendEffect(DismissDialog)
+                            viewModel.emit(DismissDialog)
                         }
                     } else {
                         // Signed-in picks are handled in a coroutine and nothing is saved here.
-                        ik1.K(s24.a(viewModel), null, null, RemoteAvatarBlock(viewModel, slot, item, null, 11), 3)
+                        ik1.K(s24.a(viewModel), null, null, PromoEventTask(viewModel, slot, item, null, 11), 3)
                     }
                 }
                 Unit
@@ -294,7 +294,7 @@ class ChatViewModelFunction : q81, f81 {
                 val viewModel = this.receiver as ChatViewModel
                 // A blank password only sets the error; no request is started.
                 if (password.isBlank()) {
-                    val state = viewModel.mutableState
+                    val state = viewModel.uiState
                     do {
                         val value = state.value
                     } while (!state.n(value, (value as ChatUiState).copy(deletionError = "fill_both")))
@@ -306,7 +306,7 @@ class ChatViewModelFunction : q81, f81 {
             7 -> {
                 val instructions = p1 as String
                 val viewModel = this.receiver as ChatViewModel
-                val state = viewModel.mutableState
+                val state = viewModel.uiState
                 val trimmed = instructions.trim()
                 // Length is counted after trimming, so surrounding whitespace does not count
                 // toward the limit.
@@ -341,7 +341,7 @@ class ChatViewModelFunction : q81, f81 {
                                 value,
                                 (value as ChatUiState).copy(savingInstructions = true, instructionsError = null),
                             ))
-                        ik1.K(s24.a(viewModel), null, null, InstructionsSyncBlock(viewModel, chatId, trimmed, null, 3), 3)
+                        ik1.K(s24.a(viewModel), null, null, PromoEventTask(viewModel, chatId, trimmed, null, 3), 3)
                     }
                 }
                 Unit
@@ -351,27 +351,27 @@ class ChatViewModelFunction : q81, f81 {
                 val viewModel = this.receiver as ChatViewModel
                 // Picking the open chat only closes the list; nothing is reloaded.
                 if ((viewModel.uiState.value as ChatUiState).chatId == chatId) {
-                    val state = viewModel.mutableState
+                    val state = viewModel.uiState
                     do {
                         val value = state.value
                     } while (!state.n(value, (value as ChatUiState).copy(chatListOpen = false)))
-                    viewModel.sendEffect(CloseChatList)
+                    viewModel.emit(CloseChatList)
                 } else {
                     // Running load and stream jobs are cancelled before the conversation is reset.
                     viewModel.loadJob?.c(null)
                     viewModel.streamJob?.c(null)
-                    viewModel.resetConversation()
+                    viewModel.resetChat()
                     // Each switch gets a new number, and the load block receives it.
-                    val generation = ++viewModel.loadGeneration
-                    val cursor = viewModel.cursor
-                    // The paging cursor restarts only for a different chat; the same id keeps its
-                    // offset and page.
-                    if (cursor.chatId != chatId) {
-                        cursor.chatId = chatId
-                        cursor.offset = 0
-                        cursor.page = 0
+                    val generation = ++viewModel.generation
+                    val cursor = viewModel.promoTracker
+                    // The promo tracker's per-chat slot and count restart only for a different
+                    // chat; the same id keeps them.
+                    if (cursor.chatKey != chatId) {
+                        cursor.chatKey = chatId
+                        cursor.slotIndex = 0
+                        cursor.shownCount = 0
                     }
-                    viewModel.pendingScroll = null
+                    viewModel.lastPromoCard = null
                     viewModel.loadJob = ik1.K(s24.a(viewModel), null, null, ChatLoadBlock(generation, viewModel, null, chatId), 3)
                 }
                 Unit
@@ -379,7 +379,7 @@ class ChatViewModelFunction : q81, f81 {
             9 -> {
                 val folderId = p1 as String
                 val viewModel = this.receiver as ChatViewModel
-                val store = viewModel.services.chatMeta
+                val store = viewModel.container.chatMetaStore
                 val doc: ChatMetaDoc = store.load()
                 // Timestamps are in seconds.
                 val now = System.currentTimeMillis() / 1000L
@@ -390,13 +390,13 @@ class ChatViewModelFunction : q81, f81 {
                     if (entry.folderId == folderId) entry.copy(folderId = null, updatedAt = now) else entry
                 }
                 store.save(doc.copy(folders = folders, chats = chats))
-                viewModel.reloadChats()
+                viewModel.loadCollapsed()
                 Unit
             }
             10 -> {
                 val chatId = p1 as String?
                 val viewModel = this.receiver as ChatViewModel
-                val state = viewModel.mutableState
+                val state = viewModel.uiState
                 do {
                     val value = state.value
                 } while (!state.n(
@@ -406,13 +406,13 @@ class ChatViewModelFunction : q81, f81 {
                             selectedChats = if (chatId != null) setOf(chatId) else emptySet(),
                         ),
                     ))
-                viewModel.sendEffect(DismissDialog)
+                viewModel.emit(DismissDialog)
                 Unit
             }
             11 -> {
                 val chatId = p1 as String
                 val viewModel = this.receiver as ChatViewModel
-                val state = viewModel.mutableState
+                val state = viewModel.uiState
                 do {
                     val value = state.value
                     val current = value as ChatUiState
@@ -433,28 +433,28 @@ class ChatViewModelFunction : q81, f81 {
                 if (!selected.isEmpty()) {
                     for (chatId in selected) {
                         // A null folderId is passed on as is.
-                        viewModel.services.chatMeta.updateEntry(chatId, FolderAssign(folderId, 1))
+                        viewModel.container.chatMetaStore.updateEntry(chatId, EntryTransform(folderId, 1))
                     }
-                    viewModel.reloadChats()
-                    viewModel.exitSelection()
-                    viewModel.sendEffect(DismissDialog)
+                    viewModel.loadCollapsed()
+                    viewModel.clearPending()
+                    viewModel.emit(DismissDialog)
                 }
                 Unit
             }
             13 -> {
                 val folderName = p1 as String
                 val viewModel = this.receiver as ChatViewModel
-                val services = viewModel.services
+                val services = viewModel.container
                 // A blank name does nothing; otherwise the folder is created even when no chat is
                 // selected.
                 if (!folderName.isBlank()) {
                     val selected = (viewModel.uiState.value as ChatUiState).selectedChats
-                    val folderId = services.chatMeta.createFolder(folderName)
+                    val folderId = services.chatMetaStore.createFolder(folderName)
                     for (chatId in selected) {
-                        services.chatMeta.updateEntry(chatId, FolderAssign(folderId, 1))
+                        services.chatMetaStore.updateEntry(chatId, EntryTransform(folderId, 1))
                     }
-                    viewModel.reloadChats()
-                    viewModel.exitSelection()
+                    viewModel.loadCollapsed()
+                    viewModel.clearPending()
                 }
                 Unit
             }
@@ -462,14 +462,14 @@ class ChatViewModelFunction : q81, f81 {
                 val chatId = p1 as String
                 val viewModel = this.receiver as ChatViewModel
                 // The dialog is dismissed before the action is launched.
-                viewModel.sendEffect(DismissDialog)
+                viewModel.emit(DismissDialog)
                 ik1.K(s24.a(viewModel), null, null, ChatActionBlock(4, viewModel, null, chatId), 3)
                 Unit
             }
             15 -> {
                 val text = p1 as String
                 val viewModel = this.receiver as ChatViewModel
-                val state = viewModel.mutableState
+                val state = viewModel.uiState
                 do {
                     val value = state.value
                 } while (!state.n(value, (value as ChatUiState).copy(nameInput = text)))
@@ -479,7 +479,7 @@ class ChatViewModelFunction : q81, f81 {
             17 -> {
                 val key = p1 as String
                 val viewModel = this.receiver as ChatViewModel
-                val store = viewModel.services.chatMeta
+                val store = viewModel.container.chatMetaStore
                 val prefs = store.prefs as SharedPreferences
                 val empty = emptySet<String>()
                 val saved = prefs.getStringSet("collapsed", empty)
@@ -491,7 +491,7 @@ class ChatViewModelFunction : q81, f81 {
                     collapsed.remove(key)
                 }
                 prefs.edit().putStringSet("collapsed", collapsed).apply()
-                viewModel.reloadChats()
+                viewModel.loadCollapsed()
                 Unit
             }
             18 -> removeAttachment(p1)
@@ -567,6 +567,20 @@ class ChatViewModelFunction : q81, f81 {
                 5 -> "pickAvatar"
                 6 -> "confirmAccountDeletion"
                 7 -> "saveInstructions"
+                8 -> "openChat"
+                9 -> "deleteFolder"
+                10 -> "enterSelection"
+                11 -> "toggleSelected"
+                12 -> "moveSelection"
+                13 -> "createFolder"
+                14 -> "deleteChat"
+                15 -> "setNameInput"
+                16 -> "removeFromFolder"
+                17 -> "toggleCollapsed"
+                18 -> "removeAttachment"
+                19 -> "setDraft"
+                20 -> "setChatTextScale"
+                21 -> "setStatusText"
                 else -> "setSecureMode"
             }
 
@@ -578,6 +592,20 @@ class ChatViewModelFunction : q81, f81 {
                 5 -> "pickAvatar(Lnotrack/ai/data/avatars/AvatarItem;)V"
                 6 -> "confirmAccountDeletion(Ljava/lang/String;)V"
                 7 -> "saveInstructions(Ljava/lang/String;)V"
+                8 -> "openChat(Ljava/lang/String;)V"
+                9 -> "deleteFolder(Ljava/lang/String;)V"
+                10 -> "enterSelection(Ljava/lang/String;)V"
+                11 -> "toggleSelected(Ljava/lang/String;)V"
+                12 -> "moveSelection(Ljava/lang/String;)V"
+                13 -> "createFolder(Ljava/lang/String;)V"
+                14 -> "deleteChat(Ljava/lang/String;)V"
+                15 -> "setNameInput(Ljava/lang/String;)V"
+                16 -> "removeFromFolder(Ljava/lang/String;)V"
+                17 -> "toggleCollapsed(Ljava/lang/String;)V"
+                18 -> "removeAttachment(Lunnamed/Attachment;)V"
+                19 -> "setDraft(Ljava/lang/String;)V"
+                20 -> "setChatTextScale(F)V"
+                21 -> "setStatusText(Ljava/lang/String;)V"
                 else -> "setSecureMode(Z)V"
             }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.compose.ui.node.ComposeUiNode$Companion;
 
 /**
  * Holds one shared ComposableLambda per small piece of UI, together with the bodies they render.

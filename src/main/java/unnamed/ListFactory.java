@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections.CollectionsKt: listOf(elements...), lastIndex. */
+/**
+ * R8 holder: kotlin.collections.CollectionsKt's listOf(elements...) and lastIndex, and Compose's
+ * BorderStroke(width, color) (the stand-in's).
+ */
 public final class ListFactory {
    private ListFactory() {
    }
@@ -14,5 +17,9 @@ public final class ListFactory {
 
    public static int lastIndex(List list) {
       return CollectionsKt.getLastIndex(list);
+   }
+
+   public static BorderStroke borderStroke(float width, long color) {
+      return new BorderStroke(width, color);
    }
 }

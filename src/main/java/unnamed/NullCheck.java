@@ -1,10 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.serialization.UnknownFieldException;
 
-/** An R8 holder of unrelated library helpers, as the code calls them. */
-public final class NullCheck {
+/**
+ * An R8 holder of unrelated helpers, as the code calls it: the Compose ones (clip,
+ * updateChangedFlags) are nw3's, which it extends; fail and c always throw.
+ */
+public final class NullCheck extends nw3 {
    private NullCheck() {
    }
 
@@ -16,10 +18,5 @@ public final class NullCheck {
    /** The plugin serializer's throw for an element index it does not know. */
    public static void c(int index) {
       throw new UnknownFieldException(index);
-   }
-
-   /** Compose runtime's updateChangedFlags. */
-   public static int updateChangedFlags(int flags) {
-      return RecomposeScopeImplKt.updateChangedFlags(flags);
    }
 }

@@ -157,7 +157,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                             // A missing or blank body leaves the current config in place; a
                             // decoded one replaces it and then notifies the store.
                             if (json != null && !TextUtils.isBlank(json)) {
-                                PromoConfigStore store = this.apiClient.dataStore;
+                                PromoRules store = this.apiClient.dataStore;
                                 PromoConfig config = (PromoConfig) this.apiClient.scope.decode(
                                         PromoConfig.Companion.serializer(), json);
                                 store.config = config;
@@ -227,7 +227,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                     } catch (Exception e) {
                         return null;
                     }
-                    InstructionConfig cfg;
+                    ChatConfig cfg;
                     try {
                         ResponseBody responseBody = response.body;
                         String text = responseBody != null ? responseBody.string() : null;
@@ -246,7 +246,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                         } else if (code == 404 && TextUtils.contains(str, "\"off\"", false)) {
                             // A 404 whose body contains "off" yields a disabled config with empty
                             // map and list rather than null.
-                            cfg = new InstructionConfig(false, 2000, EmptyMap.INSTANCE, EmptyList.INSTANCE);
+                            cfg = new ChatConfig(false, 2000, EmptyMap.INSTANCE, EmptyList.INSTANCE);
                         } else {
                             // Every other status code gives null, and nothing is cached.
                             cfg = null;

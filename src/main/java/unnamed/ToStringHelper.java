@@ -1,8 +1,8 @@
 package unnamed;
 
 /** R8's outlined StringBuilder steps of a data-class toString. */
-public final class ToStringHelper {
-   private ToStringHelper() {
+public class ToStringHelper {
+   protected ToStringHelper() {
    }
 
    /** A builder holding the five parts in order. */

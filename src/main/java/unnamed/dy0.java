@@ -6,16 +6,16 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 /** kotlin.collections.EmptySet (c): reads go to the library's emptySet(). */
-public final class dy0 extends AbstractSet<Object> {
+public final class dy0 extends AbstractSet {
    public static final dy0 c = new dy0();
 
-   private static final Set<Object> EMPTY = SetsKt.emptySet();
+   private static final Set EMPTY = SetsKt.emptySet();
 
    private dy0() {
    }
 
    @Override
-   public Iterator<Object> iterator() {
+   public Iterator iterator() {
       return EMPTY.iterator();
    }
 

@@ -6,8 +6,8 @@ import kotlin.text.Regex;
 public final class hv2 {
    public final Regex regex;
 
-   public hv2(Regex regex) {
-      this.regex = regex;
+   public hv2(String pattern) {
+      this.regex = new Regex(pattern);
    }
 
    public final boolean a(CharSequence text) {

@@ -9,16 +9,16 @@ import kotlin.collections.MapsKt;
  * kotlin.collections.EmptyMap (a): reads go to the library's emptyMap(). yx0.c and
  * EmptyMap.INSTANCE are this same object.
  */
-public final class mz3 extends AbstractMap<Object, Object> {
+public final class mz3 extends AbstractMap {
    public static final mz3 a = new mz3();
 
-   private static final Map<Object, Object> EMPTY = MapsKt.emptyMap();
+   private static final Map EMPTY = MapsKt.emptyMap();
 
    private mz3() {
    }
 
    @Override
-   public Set<Map.Entry<Object, Object>> entrySet() {
+   public Set entrySet() {
       return EMPTY.entrySet();
    }
 }

@@ -6,10 +6,10 @@ import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
 /** kotlin.collections.EmptyList (c): reads go to the library's emptyList(). EmptyList.INSTANCE is c. */
-public final class xx0 extends AbstractList<Object> implements RandomAccess {
+public final class xx0 extends AbstractList implements RandomAccess {
    public static final xx0 c = new xx0();
 
-   private static final List<Object> EMPTY = CollectionsKt.emptyList();
+   private static final List EMPTY = CollectionsKt.emptyList();
 
    private xx0() {
    }

@@ -18,7 +18,7 @@ public class ContinuationFrameSourceTest {
    }
 
    /** A source that is 3 payload bytes (and 2 padding bytes) into a HEADERS frame of stream 3. */
-   private static ContinuationFrameSource afterHeaders(Buffer rest) {
+   private static ContinuationFrameSource afterHeaders(Buffer rest) throws IOException {
       Buffer wire = new Buffer().writeUtf8("abc").writeUtf8("pp");
       wire.writeAll(rest);
       ContinuationFrameSource source = new ContinuationFrameSource(new BufferedByteSource(wire));
@@ -40,7 +40,7 @@ public class ContinuationFrameSourceTest {
    }
 
    @Test
-   public void otherFrameTypeFails() {
+   public void otherFrameTypeFails() throws IOException {
       Buffer rest = new Buffer();
       frame(rest, 2, 1, 4, 3, "de");
       BufferedSource block = Okio.buffer(afterHeaders(rest));
@@ -50,7 +50,7 @@ public class ContinuationFrameSourceTest {
    }
 
    @Test
-   public void otherStreamFails() {
+   public void otherStreamFails() throws IOException {
       Buffer rest = new Buffer();
       frame(rest, 2, 9, 4, 5, "de");
       BufferedSource block = Okio.buffer(afterHeaders(rest));

@@ -26,13 +26,14 @@ public class DoubleListTest {
    @Test
    public void libraryCallsReachTheList() {
       DoubleList list = new DoubleList();
-      list.values = new double[0];
-      list.size = 0;
+      list.values = new double[]{4.0};
+      list.size = 1;
+      PrimitiveArrayBuilder builder = list;
 
-      // kotlinx.serialization's own ensureCapacity() asks for position + 1
-      PrimitiveArrayBuilder.ensureCapacity$kotlinx_serialization_core$default(list, 0, 1, null);
+      // kotlinx.serialization calls its builders by these mangled names
+      builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
 
-      assertEquals(1, list.values.length);
-      assertEquals(0, list.getPosition$kotlinx_serialization_core());
+      assertEquals(2, list.values.length);
+      assertArrayEquals(new double[]{4.0}, (double[])builder.build$kotlinx_serialization_core(), 0.0);
    }
 }

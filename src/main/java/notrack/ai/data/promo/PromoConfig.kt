@@ -1,12 +1,14 @@
 package notrack.ai.data.promo
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
  * The promo config (promo-config.php): which verticals may show, the prompt keywords that flag
  * each one ([skip] suppresses them all; [comp] and [extra] count towards [compThreshold], and so
  * does a match of [compPattern]), how long a shown vertical is held back ([holdHours]; verticals
- * that [verticalOf] maps to one key share it), the own cards, the pick slot and the bonus bar.
+ * that [verticalOf] maps to one key share it), the promo card texts, the own cards, the pick slot
+ * and the bonus bar.
  */
 @Serializable
 data class PromoConfig(
@@ -23,6 +25,7 @@ data class PromoConfig(
     val vpn: PromoMatch = PromoMatch(),
     val comp: PromoMatch = PromoMatch(),
     val extra: PromoMatch = PromoMatch(),
+    @Serializable(with = PromoCopySerializer::class) val copy: PromoCopy = PromoCopy(),
     val own: OwnConfig = OwnConfig(),
     val pickSlot: PickSlot = PickSlot(),
     val bonusBar: BonusBar? = null,
@@ -73,3 +76,7 @@ data class PickSlot(val enabled: Boolean = false, val text: String = "", val cli
 /** The bonus bar: [text] linking to [url]; hidden for [hideHours] hours when closed. */
 @Serializable
 data class BonusBar(val text: String = "", val url: String = "", val hideHours: Int = 24)
+
+/** PromoCopy's own (Java) serializer, for the [PromoConfig.copy] field. */
+@Suppress("UNCHECKED_CAST")
+internal object PromoCopySerializer : KSerializer<PromoCopy> by (PromoCopy.Companion.serializer() as KSerializer<PromoCopy>)

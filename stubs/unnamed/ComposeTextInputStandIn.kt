@@ -30,17 +30,10 @@ class ig1(@JvmField val a: Int)
 class dk3(@JvmField val A: Owner) {
     class Owner(@JvmField val a: Node)
 
-    /** Decorator node: its composition locals (for nw3.p) and A0(), the keyboard controller. */
+    /** Decorator node: its composition locals (read by nw3.p) and A0(), the keyboard controller. */
     class Node(@JvmField val locals: Map<CompositionLocal<*>, Any?>, private val keyboard: SoftwareKeyboardController) {
         fun A0(): SoftwareKeyboardController = keyboard
     }
-}
-
-/** CompositionLocalConsumerModifierNode.currentValueOf as R8 names it. */
-object nw3 {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> p(node: dk3.Node, local: CompositionLocal<T>): T = node.locals[local] as T
 }
 
 /** Receiver of kind 22, an (Throwable?) -> Unit reference: r(cause) records the cause it is handed. */

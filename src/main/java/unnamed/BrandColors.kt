@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's brand colours, defined once: Kotlin reads them as Colors, the Java UI through the
+ * static getters as the stand-in's packed long (the same Color.value).
+ */
+object BrandColors {
+    val brandGreen = Color(0xFF1F9D6B)
+    val brandOnAccent = Color(0xFFFFFFFF)
+    val brandMark = Color(0xFF1F9D6B)
+    val brandOnMark = Color(0xFFFFFFFF)
+
+    @JvmStatic
+    fun getBrandGreen(composer: if0?, changed: Int): Long = brandGreen.value.toLong()
+
+    @JvmStatic
+    fun getBrandOnAccent(composer: if0?, changed: Int): Long = brandOnAccent.value.toLong()
+}

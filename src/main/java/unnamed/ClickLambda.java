@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A click that calls the given callback (kinds 16 and 17: the plans footer link
+ * and a period half).
+ */
+public final class ClickLambda extends rp1 implements d81 {
+    public final BooleanProvider onClick;
+    public final int kind;
+
+    public ClickLambda(BooleanProvider onClick, int kind) {
+        super(0);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return ComposableResult.INSTANCE;
+    }
+}

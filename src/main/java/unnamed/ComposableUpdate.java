@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart lambda of the plans sheet's switch parts: kind 0 PlanCard, kind 1 PeriodSwitch.
+ */
+public final class ComposableUpdate extends rp1 implements h81 {
+    public final boolean selected;
+    public final SwitchCallback onSwitch;
+    public final int changed;
+    public final int kind;
+
+    public ComposableUpdate(boolean selected, SwitchCallback onSwitch, int changed, int kind) {
+        super(2);
+        this.selected = selected;
+        this.onSwitch = onSwitch;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 0) {
+            PlanSheetsKt.showPlanCard$default(this.selected, this.onSwitch, (Composer) composer, this.changed);
+        } else {
+            PlanSheetsKt.showPeriodSwitch$default(this.selected, this.onSwitch, (Composer) composer, this.changed);
+        }
+        return ComposableResult.INSTANCE;
+    }
+}

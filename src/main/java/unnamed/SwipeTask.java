@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.runtime.MutableFloatState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Animates a swipe offset back to rest (ActionLambda kind 4: a sheet dragged up lets go; kind 1),
+ * writing each animation frame's value into the offset state.
+ */
+public final class SwipeTask extends fg3 implements h81 {
+    public final int kind;
+    public final MutableFloatState offset;
+    public int label;
+
+    public SwipeTask(MutableFloatState offset, uj0 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.offset = offset;
+    }
+
+    @Override
+    public final uj0 create(Object value, uj0 completion) {
+        return new SwipeTask(offset, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SwipeTask) create(scope, fg3.completionOf((Continuation) completion))).invokeSuspend(oy3.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0: {
+                cx2.m(result);
+                label = 1;
+                MutableFloatState offset = this.offset;
+                // Mask 12: the default initial velocity and spring.
+                Object animated = SuspendAnimationKt.animate$default(offset.getFloatValue(), 0.0F, 0.0F, null,
+                        (value, velocity) -> {
+                            offset.setFloatValue((Float) value);
+                            return Unit.INSTANCE;
+                        }, this, 12, null);
+                if (animated == jl0.COROUTINE_SUSPENDED) {
+                    return jl0.COROUTINE_SUSPENDED;
+                }
+                break;
+            }
+            case 1:
+                cx2.m(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return oy3.a;
+    }
+}

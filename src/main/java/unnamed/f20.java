@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Label of the voice gate dialog's upgrade button (kind 4).
+ */
+public final class f20 extends rp1 implements i81 {
+    public final String currentPlan;
+    public final int kind;
+
+    public f20(String currentPlan, int kind) {
+        super(3);
+        this.currentPlan = currentPlan;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return VoiceComposables.gateConfirmLabel(this.currentPlan, (xy2) scope, (if0) composer,
+                ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import notrack.ai.data.voice.VoiceConfig;
+
+/**
+ * Restart lambda of VoiceComposables.VoiceMenuSheet.
+ */
+public final class kj2 extends rp1 implements h81 {
+    public final VoiceConfig config;
+    public final String currentId;
+    public final f81 onPick;
+    public final d81 onDismiss;
+    public final int changed;
+
+    public kj2(VoiceConfig config, String currentId, f81 onPick, d81 onDismiss, int changed) {
+        super(2);
+        this.config = config;
+        this.currentId = currentId;
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        VoiceComposables.VoiceMenuSheet(this.config, this.currentId, this.onPick, this.onDismiss, (if0) composer, nw3.O(this.changed | 1));
+        return oy3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The voice gate dialog's title slot (kind 4).
+ */
+public final class l30 extends rp1 implements h81 {
+    public final int kind;
+    public final boolean isPaid;
+
+    public l30(int kind, boolean isPaid) {
+        super(2);
+        this.kind = kind;
+        this.isPaid = isPaid;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return VoiceComposables.gateTitle(this.isPaid, (if0) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import notrack.ai.data.voice.VoiceConfig;
+import notrack.ai.data.voice.VoiceQuota;
+
+/**
+ * Restart lambda of VoiceComposables.VoiceGateDialog.
+ */
+public final class q34 extends rp1 implements h81 {
+    public final VoiceQuota quota;
+    public final VoiceConfig config;
+    public final d81 onUpgrade;
+    public final d81 onWebPlan;
+    public final d81 onDismiss;
+    public final int changed;
+    public final int defaults;
+
+    public q34(VoiceQuota quota, VoiceConfig config, d81 onUpgrade, d81 onWebPlan, d81 onDismiss, int changed, int defaults) {
+        super(2);
+        this.quota = quota;
+        this.config = config;
+        this.onUpgrade = onUpgrade;
+        this.onWebPlan = onWebPlan;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        VoiceComposables.VoiceGateDialog(this.quota, this.config, this.onUpgrade, this.onWebPlan, this.onDismiss, (if0) composer, nw3.O(this.changed | 1), this.defaults);
+        return oy3.a;
+    }
+}

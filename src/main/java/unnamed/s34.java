@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Restart lambda of VoiceComposables.VoiceDock.
+ */
+public final class s34 extends rp1 implements h81 {
+    public final SearchState voice;
+    public final d81 onTogglePlay;
+    public final d81 onPlanEditor;
+    public final d81 onSpeed;
+    public final d81 onSubEditor;
+    public final d81 onVoiceMenu;
+    public final int changed;
+
+    public s34(SearchState voice, d81 onTogglePlay, d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, d81 onVoiceMenu, int changed) {
+        super(2);
+        this.voice = voice;
+        this.onTogglePlay = onTogglePlay;
+        this.onPlanEditor = onPlanEditor;
+        this.onSpeed = onSpeed;
+        this.onSubEditor = onSubEditor;
+        this.onVoiceMenu = onVoiceMenu;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        VoiceComposables.VoiceDock(this.voice, this.onTogglePlay, this.onPlanEditor, this.onSpeed, this.onSubEditor, this.onVoiceMenu, (if0) composer, nw3.O(this.changed | 1));
+        return oy3.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart lambda of a composable taking one callback; kind 2 is VoiceComposables.WebSubHint.
+ */
+public final class v20 extends rp1 implements h81 {
+    public final int changed;
+    public final int kind;
+    public final d81 onClick;
+
+    public v20(int changed, int kind, d81 onClick) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        VoiceComposables.WebSubHint(this.onClick, (if0) composer, nw3.O(this.changed | 1));
+        return oy3.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import notrack.ai.data.voice.VoiceConfig;
+
+/**
+ * Content of the voice menu sheet (kind 4).
+ */
+public final class w20 extends rp1 implements i81 {
+    public final VoiceConfig config;
+    public final String currentId;
+    public final f81 onPick;
+    public final int kind;
+
+    public w20(VoiceConfig config, String currentId, f81 onPick, int kind) {
+        super(3);
+        this.config = config;
+        this.currentId = currentId;
+        this.onPick = onPick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return VoiceComposables.voiceMenuSheetContent(this.config, this.currentId, this.onPick, (ua0) scope,
+                (if0) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart lambda of VoiceComposables.SpeakActionIcon.
+ */
+public final class w34 extends rp1 implements h81 {
+    public final boolean isSpeaking;
+    public final boolean loading;
+    public final float progress;
+    public final String desc;
+    public final d81 onClick;
+    public final int changed;
+
+    public w34(boolean isSpeaking, boolean loading, float progress, String desc, d81 onClick, int changed) {
+        super(2);
+        this.isSpeaking = isSpeaking;
+        this.loading = loading;
+        this.progress = progress;
+        this.desc = desc;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        VoiceComposables.SpeakActionIcon(this.isSpeaking, this.loading, this.progress, this.desc, this.onClick, (if0) composer, nw3.O(this.changed | 1));
+        return oy3.a;
+    }
+}

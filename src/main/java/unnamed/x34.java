@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Restart lambda of VoiceComposables.VoiceWave.
+ */
+public final class x34 extends rp1 implements h81 {
+    public final float progress;
+    public final int changed;
+
+    public x34(float progress, int changed) {
+        super(2);
+        this.progress = progress;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        VoiceComposables.restartVoiceWave(this.progress, (if0) composer, this.changed);
+        return oy3.a;
+    }
+}
