@@ -26,4 +26,10 @@ public class nw3 {
     public static int updateChangedFlags(int flags) {
         return O(flags);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf (ChatViewModelFunction kind 23): the node's value of the local. */
+    @SuppressWarnings("unchecked")
+    public static <T> T p(dk3.Node node, androidx.compose.runtime.CompositionLocal<T> local) {
+        return (T) node.locals.get(local);
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for R8's outlined helpers wh2: setting a layout node's measure policy and locals
- * (e and f), writing its composite key hash (t), and string concatenation (l, r, p).
+ * (e and f), writing its composite key hash (t), and string concatenation (l; r and p are
+ * ToStringHelper's).
  */
-public class wh2 {
+public class wh2 extends ToStringHelper {
     private static final NodeUpdater SET_COMPOSITE_KEY_HASH = new NodeUpdater() {
     };
 
@@ -27,14 +28,5 @@ public class wh2 {
 
     public static String l(String a, String b) {
         return a + b;
-    }
-
-    public static StringBuilder r(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder();
-        return builder.append(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static String p(StringBuilder builder, Object a, String b) {
-        return builder.append(a).append(b).toString();
     }
 }

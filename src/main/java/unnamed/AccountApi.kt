@@ -28,7 +28,7 @@ class AccountApi(@JvmField val network: ApiClient) {
         /** The reply's envelope; an empty or unreadable body gives an envelope that is not ok. */
         @JvmStatic
         fun parseEnvelope(owner: AccountApi, body: String): AccountEnvelope = try {
-            owner.network.scope.decode(AccountEnvelope.serializer(), body)
+            owner.network.scope.decode(AccountEnvelope.serializer(), body) as AccountEnvelope
         } catch (e: Exception) {
             AccountEnvelope()
         }

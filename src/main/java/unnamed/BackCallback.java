@@ -24,10 +24,10 @@ public abstract class BackCallback {
     */
    public abstract void onBack();
 
-   public void onStartBackEventCompat(BackEventCompat progress) {
+   public void onStartBackProgress(BackEventCompat progress) {
    }
 
-   public void onBackEventCompated(BackEventCompat progress) {
+   public void onBackProgressed(BackEventCompat progress) {
    }
 
    public void onCancelled() {

@@ -246,7 +246,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                         } else if (code == 404 && TextUtils.contains(str, "\"off\"", false)) {
                             // A 404 whose body contains "off" yields a disabled config with empty
                             // map and list rather than null.
-                            cfg = new ChatConfig(false, 2000, EmptyMap.INSTANCE, EmptyList.INSTANCE);
+                            cfg = new ChatConfig(false, 2000, (java.util.Map) EmptyMap.INSTANCE, (java.util.List) EmptyList.INSTANCE);
                         } else {
                             // Every other status code gives null, and nothing is cached.
                             cfg = null;

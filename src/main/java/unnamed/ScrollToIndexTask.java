@@ -32,7 +32,7 @@ public final class ScrollToIndexTask extends fg3 implements h81 {
             case 0:
                 cx2.m(result);
                 label = 1;
-                if (LazyListState.animateScrollToItem$default(listState, index, 0, this, 2, null) == jl0.COROUTINE_SUSPENDED) {
+                if (listState.animateScrollToItem(index, 0, this) == jl0.COROUTINE_SUSPENDED) {
                     return jl0.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.MutableFloatState;
 
@@ -38,12 +39,13 @@ public final class SwipeTask extends fg3 implements h81 {
                 cx2.m(result);
                 label = 1;
                 MutableFloatState offset = this.offset;
-                // Mask 12: the default initial velocity and spring.
-                Object animated = SuspendAnimationKt.animate$default(offset.getFloatValue(), 0.0F, 0.0F, null,
+                // From rest, on the default spring (no bounce, medium stiffness).
+                Object animated = SuspendAnimationKt.animate(offset.getFloatValue(), 0.0F, 0.0F,
+                        AnimationSpecKt.spring(1.0F, 1500.0F, null),
                         (value, velocity) -> {
                             offset.setFloatValue((Float) value);
                             return Unit.INSTANCE;
-                        }, this, 12, null);
+                        }, this);
                 if (animated == jl0.COROUTINE_SUSPENDED) {
                     return jl0.COROUTINE_SUSPENDED;
                 }

@@ -3,10 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/**
- * R8 holder: kotlin.collections.CollectionsKt as the code calls it, and Compose UI's
- * requireLayoutNode (T, on the focus stand-in).
- */
+/** kotlin.collections.CollectionsKt as the code calls it. */
 public final class zg0 {
    private zg0() {
    }
@@ -24,10 +21,5 @@ public final class zg0 {
    /** throwIndexOverflow: always throws. */
    public static void b0() {
       CollectionsKt.throwIndexOverflow();
-   }
-
-   /** requireLayoutNode: the layout node the focus target sits in. */
-   public static nq1 T(t41 node) {
-      return node.layoutNode;
    }
 }

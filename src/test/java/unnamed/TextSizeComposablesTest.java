@@ -39,7 +39,7 @@ public class TextSizeComposablesTest {
         assertEquals(2f, root.ofKind("slider").get(0).value, 0f);
         root.find("Larger text").click();
         root.find("Smaller text").click();
-        root.ofKind("slider").get(0).slide(0.6f);
+        root.ofKind("slider").get(0).slide(0.4f);
         root.find("Dismiss").click();
         assertEquals(Arrays.asList(1.12f, 0.92f, 0.85f, "dismiss"), calls);
         assertEquals(Arrays.asList(9, 9, 9), host.haptics);

@@ -1,0 +1,179 @@
+package notrack.ai
+
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.ActionInvoker
+import unnamed.ActionLambda
+import unnamed.ActivityFlagSyncer
+import unnamed.ApiClient
+import unnamed.AvatarFace
+import unnamed.AvatarPickerSheet
+import unnamed.ChatUiState
+import unnamed.ChatViewModel
+import unnamed.ChatViewModelFunction
+import unnamed.ComposableSingletons
+import unnamed.ComposerApi
+import unnamed.MarkdownMessageKt
+import unnamed.MessageKind
+import unnamed.OpenUrlEvent
+import unnamed.PlanSheetsKt
+import unnamed.R
+import unnamed.Role
+import unnamed.ShowUpgrade
+import unnamed.StandInScreen
+import unnamed.TextSizeComposables
+import unnamed.VoiceComposables
+import unnamed.d81
+import unnamed.f81
+import unnamed.ik1
+import unnamed.l41
+import unnamed.oy3
+import unnamed.t41
+
+/** The ChatViewModel of this activity, kept by its ViewModelStore (cleared when it finishes). */
+fun chatViewModel(activity: MainActivity, client: ApiClient): ChatViewModel =
+    ViewModelProvider(activity, viewModelFactory { initializer { ChatViewModel(client) } })[ChatViewModel::class.java]
+
+fun setMainContent(activity: MainActivity, vm: ChatViewModel) =
+    activity.setContent { MaterialTheme { MainScreen(activity, vm) } }
+
+private fun act(block: () -> Unit): d81 = object : d81 {
+    override fun invoke(): Any? {
+        block()
+        return oy3.a
+    }
+}
+
+/**
+ * The chat state's screens, each shown when ChatUiState says so and wired to its ChatViewModel
+ * handler (ActionInvoker ids, ChatViewModelFunction kinds, ActionLambda kinds); the Java screens
+ * are drawn by the stand-in's renderer (StandInScreen), AvatarFace and AvatarPickerSheet are Compose.
+ */
+@Composable
+fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (vm.uiStateFlow as StateFlow<ChatUiState>).collectAsState()
+    LaunchedEffect(state.secureMode) { ik1.K(this, null, null, ActivityFlagSyncer(activity, vm.uiStateFlow, null, 0), 3) }
+    LaunchedEffect(state.loaded, state.settled) {
+        ik1.K(this, null, null, ActivityFlagSyncer(activity, vm.uiStateFlow, null, 1), 3)
+    }
+    // The plans sheet opens on ShowUpgrade or an upgrade button (the source), the text size panel on its glyph.
+    var upgrade by remember { mutableStateOf<String?>(null) }
+    var textSize by remember { mutableStateOf(false) }
+    val uri = LocalUriHandler.current
+    LaunchedEffect(vm) {
+        vm.eventFlow.collect {
+            when (it) {
+                is ShowUpgrade -> upgrade = it.source
+                is OpenUrlEvent -> uri.openUri(it.url)
+            }
+        }
+    }
+    val voice = state.voiceCall
+    val portal = vm.container.portalUrl
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            for (side in listOf("me", "ai")) {
+                AvatarFace(vm.avatarFor(side), side, 32.dp, portal,
+                    Modifier.padding(4.dp).clickable { vm.setStatusText(side) })
+            }
+            Column(Modifier.clickable { textSize = !textSize }.padding(8.dp)) {
+                StandInScreen { c -> TextSizeComposables.TextSizeGlyph(null, c as ComposerApi, 0, 1) }
+            }
+        }
+        if (textSize) {
+            StandInScreen(state.chatTextScale) { c ->
+                TextSizeComposables.TextSizePanel(state.chatTextScale, ChatViewModelFunction(vm, 20),
+                    act { textSize = false }, null, c as ComposerApi, 0, 8)
+            }
+        }
+        if (state.messages.isEmpty()) {
+            StandInScreen { c -> ComposableSingletons.emptyStateText.invoke(c, 0) }
+        }
+        val speak = stringResource(R.string.speak_reply)
+        LazyColumn(Modifier.weight(1f)) {
+            items(state.messages) { m ->
+                StandInScreen(m, voice) { c ->
+                    MarkdownMessageKt.MarkdownMessage(m.content, null, false, true, c as ComposerApi, 0, 2)
+                    if (m.speaker == Role.AI && m.type == MessageKind.TEXT && !m.isThinking) {
+                        val on = voice.messageId == m.id
+                        val progress = if (on && voice.duration > 0) (voice.position / voice.duration).toFloat() else 0f
+                        VoiceComposables.SpeakActionIcon(on, on && voice.loading, progress, speak,
+                            act { vm.selectVersion(m.id) }, c, 0)
+                    }
+                }
+            }
+        }
+        StandInScreen(voice) { c ->
+            VoiceComposables.VoiceDock(voice, ActionInvoker(vm, 20), ActionInvoker(vm, 23), ActionInvoker(vm, 22),
+                ActionInvoker(vm, 23), ActionInvoker(vm, 21), c, 0)
+        }
+        val focus = LocalFocusManager.current
+        val send = ActionLambda(vm, l41(t41(), act { focus.clearFocus() }), LocalSoftwareKeyboardController.current, 2)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextField(state.draft, { ChatViewModelFunction(vm, 19).invoke(it) }, Modifier.weight(1f))
+            IconButton({ if (state.sending) ActionInvoker(vm, 24).invoke() else send.invoke() }) {
+                StandInScreen(state.sending) { c ->
+                    (if (state.sending) ComposableSingletons.squareIcon else ComposableSingletons.arrowUpIcon).invoke(c, 0)
+                }
+            }
+        }
+    }
+    val config = state.voiceConfig
+    if (state.voiceMenuOpen && config != null) {
+        StandInScreen(state) { c ->
+            VoiceComposables.VoiceMenuSheet(config, voice.selectedVoice, ChatViewModelFunction(vm, 3), ActionInvoker(vm, 0), c, 0)
+        }
+    }
+    val gate = state.voiceGate
+    if (gate != null && config != null) {
+        StandInScreen(state) { c ->
+            VoiceComposables.VoiceGateDialog(gate, config, act { upgrade = "voice" }, null, ActionInvoker(vm, 1), c, 0, 8)
+        }
+    }
+    if (upgrade != null) {
+        StandInScreen(state) { c ->
+            PlanSheetsKt.PlansSheet(emptyList(), state.entitlements.signedIn, null, object : f81 {
+                override fun invoke(p1: Any?): Any? = oy3.a
+            }, ActionLambda(8, uri, "plans", null), act { upgrade = null }, c as ComposerApi, 0)
+        }
+    }
+    val slot = state.avatarSlot
+    if (slot != null) {
+        AvatarPickerSheet(
+            catalogue = state.banner, side = slot, onSideChange = { ChatViewModelFunction(vm, 4).invoke(it) },
+            selection = vm.avatarFor(slot), uploadUnlocked = state.entitlements.planActive,
+            pushAnon = !state.entitlements.signedIn, baseUrl = portal,
+            onSelect = { ChatViewModelFunction(vm, 5).invoke(it) }, onRemove = { ActionInvoker(vm, 3).invoke() },
+            onUnlock = { upgrade = "chat_avatar" }, onUploadLocked = { upgrade = "chat_avatar" },
+            onDismiss = { ActionInvoker(vm, 4).invoke() },
+        )
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+
+/*
+ * Renderer of the Compose stand-in (stubs/unnamed/ComposeHost, UiNode): StandInScreen runs a Java
+ * screen on a ComposeHost and draws the UiNode tree it records with real Compose (texts, icons
+ * from their drawable, rows, columns, boxes, sliders, spinners; a clickable calls the recorded
+ * onClick through UiNode.click). A dialog or sheet is drawn in place, with a "Dismiss" mark that
+ * calls its onDismiss, as a tap outside would. The Java screen runs again when one of keys changes
+ * (e.g. the ChatUiState it reads) and after every click, which redraws the tree.
+ */
+
+/** Runs content (a Java screen, given the stand-in composer) and draws what it records. */
+@Composable
+fun StandInScreen(vararg keys: Any?, content: (if0) -> Unit) {
+    val context = LocalContext.current
+    val host = remember { ComposeHost(context) }
+    val latest = rememberUpdatedState(content)
+    val redraws = remember { mutableIntStateOf(0) }
+    remember(*keys) {
+        host.onRecompose = null
+        host.compose { composer: Any?, _: Any? -> latest.value(composer as if0); oy3.a }
+        host.onRecompose = Runnable { redraws.intValue++ }
+    }
+    redraws.intValue
+    Draw(host.root())
+}
+
+@Composable
+private fun Draw(node: UiNode) {
+    val color = if (node.color != 0L) Color(node.color.toULong()) else Color.Unspecified
+    var m: Modifier = if (node.onClick != null) Modifier.clickable(enabled = node.enabled) { node.click() } else Modifier
+    for (e in node.modifier.elements()) {
+        val v = e.value
+        m = when (e.kind) {
+            "size" -> m.size((v as FloatArray)[0].dp, v[1].dp)
+            "width" -> m.width((v as Float).dp)
+            "height" -> m.height((v as Float).dp)
+            "padding" -> m.padding((v as FloatArray)[0].dp, v[1].dp, v[2].dp, v[3].dp)
+            else -> m
+        }
+    }
+    val description = node.description
+    if (description != null && node.kind != "icon") m = m.semantics { contentDescription = description }
+    val box = if (color.isSpecified) m.background(color) else m
+    when (node.kind) {
+        "text" -> Text(node.text ?: "", m, color = color, maxLines = node.maxLines)
+        "icon" -> if (node.icon != 0) {
+            Icon(painterResource(node.icon), node.description, m,
+                tint = if (color.isSpecified) color else LocalContentColor.current)
+        } else {
+            Box(m.semantics { description?.let { contentDescription = it } })
+        }
+        "spacer" -> Spacer(m)
+        "divider" -> HorizontalDivider(m, color = if (color.isSpecified) color else Color.LightGray)
+        "progress" -> if (node.value < 0) CircularProgressIndicator(m) else CircularProgressIndicator({ node.value }, m)
+        "slider" -> {
+            val (range, steps) = node.layout as Array<*>
+            @Suppress("UNCHECKED_CAST")
+            Slider(node.value, { node.slide(it) }, m, node.enabled, range as ClosedFloatingPointRange<Float>, steps as Int)
+        }
+        "row", "button", "outlinedButton" -> Row(box, verticalAlignment = Alignment.CenterVertically) {
+            node.children.forEach { Draw(it) }
+        }
+        "column", "sheet", "dialog" -> Column(box) {
+            if (node.onDismiss != null) {
+                Text("Dismiss", Modifier.clickable { node.dismiss() }.padding(4.dp))
+            }
+            node.children.forEach { Draw(it) }
+        }
+        else -> Box(box) { node.children.forEach { Draw(it) } }
+    }
+}
