@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -56,7 +57,7 @@ fun StandInScreen(vararg keys: Any?, content: (if0) -> Unit) {
 }
 
 @Composable
-private fun Draw(node: UiNode) {
+private fun Draw(node: UiNode, weight: (Modifier, Float) -> Modifier = { m, _ -> m }) {
     val color = if (node.color != 0L) Color(node.color.toULong()) else Color.Unspecified
     var m: Modifier = if (node.onClick != null) Modifier.clickable(enabled = node.enabled) { node.click() } else Modifier
     for (e in node.modifier.elements()) {
@@ -66,6 +67,8 @@ private fun Draw(node: UiNode) {
             "width" -> m.width((v as Float).dp)
             "height" -> m.height((v as Float).dp)
             "padding" -> m.padding((v as FloatArray)[0].dp, v[1].dp, v[2].dp, v[3].dp)
+            "fillMaxWidth" -> m.fillMaxWidth()
+            "weight" -> weight(m, v as Float)
             else -> m
         }
     }
@@ -89,13 +92,13 @@ private fun Draw(node: UiNode) {
             Slider(node.value, { node.slide(it) }, m, node.enabled, range as ClosedFloatingPointRange<Float>, steps as Int)
         }
         "row", "button", "outlinedButton" -> Row(box, verticalAlignment = Alignment.CenterVertically) {
-            node.children.forEach { Draw(it) }
+            node.children.forEach { Draw(it) { x, w -> x.weight(w) } }
         }
         "column", "sheet", "dialog" -> Column(box) {
             if (node.onDismiss != null) {
                 Text("Dismiss", Modifier.clickable { node.dismiss() }.padding(4.dp))
             }
-            node.children.forEach { Draw(it) }
+            node.children.forEach { Draw(it) { x, w -> x.weight(w) } }
         }
         else -> Box(box) { node.children.forEach { Draw(it) } }
     }

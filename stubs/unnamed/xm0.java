@@ -6,7 +6,7 @@ public final class xm0 {
     }
 
     /** spring(visibilityThreshold = threshold) with default damping and stiffness: the mask leaves those. */
-    public static qc3 U(int mask, int visibilityThreshold) {
+    public static ValueSpec U(int mask, int visibilityThreshold) {
         return new ScaledValueSpec(Integer.valueOf(visibilityThreshold));
     }
 }

@@ -21,23 +21,27 @@ private val JSON_BODY = "application/json; charset=utf-8".toMediaType()
 
 private fun encode(value: String) = URLEncoder.encode(value, "UTF-8")
 
-/** The body of a 2xx answer (the raw bytes with [bytes]); null for any other answer or a network failure. */
-private suspend fun ApiClient.send(request: Request): ByteArray? = withContext(Dispatchers.IO) {
+/** The answer's status and body; null for a network failure. */
+private suspend fun ApiClient.exchange(request: Request): Pair<Int, ByteArray>? = withContext(Dispatchers.IO) {
     try {
-        httpClient.newCall(request).execute().use { if (it.isSuccessful) it.body.bytes() else null }
+        httpClient.newCall(request).execute().use { it.code to it.body.bytes() }
     } catch (e: IOException) {
         null
     }
 }
 
+/** The body of a 2xx answer; null for any other answer or a network failure. */
+private suspend fun ApiClient.send(request: Request): ByteArray? = exchange(request)?.takeIf { it.first in 200..299 }?.second
+
+/** The JSON object a POST of [body] answers, whatever its status; null for a network failure or no JSON. */
 private suspend fun ApiClient.post(url: String, body: JSONObject): JSONObject? =
-    send(Request.Builder().url(url).post(body.toString().toRequestBody(JSON_BODY)).build())
-        ?.let { runCatching { JSONObject(String(it)) }.getOrNull() }
+    exchange(Request.Builder().url(url).post(body.toString().toRequestBody(JSON_BODY)).build())
+        ?.let { runCatching { JSONObject(String(it.second)) }.getOrNull() }
 
 private suspend fun ApiClient.account(body: JSONObject): Entitlements? =
     post("$baseUrl/api/account.php", body)?.let {
-        val envelope = scope.decode(AccountEnvelope.serializer(), it.toString()) as AccountEnvelope
-        if (envelope.ok) envelope.entitlements else null
+        val envelope = runCatching { scope.decode(AccountEnvelope.serializer(), it.toString()) as AccountEnvelope }.getOrNull()
+        if (envelope?.ok == true) envelope.entitlements else null
     }
 
 /** Deletes the chat on the server; true once it is gone. */

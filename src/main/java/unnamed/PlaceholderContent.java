@@ -3,10 +3,10 @@ package unnamed;
 public final class PlaceholderContent extends rp1 implements i81 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(3);
 
-    public final qc3 invoke(dv3 scopeState, if0 composer, int i) {
+    public final ValueSpec invoke(dv3 scopeState, if0 composer, int i) {
         qf0 composerImpl = (qf0) composer;
         composerImpl.a0(-785273069);
-        qc3 scaledValue = xm0.U(3, 1);
+        ValueSpec scaledValue = xm0.U(3, 1);
         composerImpl.r(false);
         return scaledValue;
     }

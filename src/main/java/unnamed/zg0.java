@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections.CollectionsKt as the code calls it. */
+/**
+ * R8 holder: kotlin.collections.CollectionsKt as the code calls it, and Compose UI's
+ * requireLayoutNode (T, on the focus stand-in).
+ */
 public final class zg0 {
    private zg0() {
    }
@@ -21,5 +24,10 @@ public final class zg0 {
    /** throwIndexOverflow: always throws. */
    public static void b0() {
       CollectionsKt.throwIndexOverflow();
+   }
+
+   /** requireLayoutNode: the layout node the focus target sits in. */
+   public static nq1 T(t41 node) {
+      return node.layoutNode;
    }
 }
