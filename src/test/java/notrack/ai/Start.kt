@@ -42,7 +42,7 @@ class Start {
         rule.onNode(hasContentDescription("Send")).performClick()
         rule.waitUntil(10_000) {
             val s = rule.activity.viewModel.uiStateFlow.value as ChatUiState
-            !s.sending && s.messages.size >= 2
+            s.messages.size >= 2 && !s.sending
         }
         println("== after sending \"Hello\"\n" + screen())
     }
