@@ -22,6 +22,7 @@ import mockwebserver3.RecordedRequest
 import okhttp3.MultipartReader
 import okio.Buffer
 import okio.BufferedSink
+import okio.ByteString.Companion.encodeUtf8
 
 /**
  * Stand-in for the chat backend that the app reaches at https://service.example (the API) and
@@ -44,9 +45,16 @@ import okio.BufferedSink
  *  - POST /api/chat?id=X {"op":"instructions","text"} -> 200 {"ok"}; 404 {"error":"off"|"not_found"}; 413 too_long
  *  - POST /api/chat[?id=X] {"message","attachments":[url|uploadId],"regenerate","useInstructions",
  *    "instructions","locale"} -> the streamed reply, below (no id: a new chat)
+ *  - POST /api/chat?id=X {"op":"delete"} -> {"ok":true}; 404 {"ok":false,"error":"not_found"}
  *  - POST /api/feedback.php {"messageId","rating","title","comment"} -> {"ok":true}
+ *  - GET  /api/avatars (portal) -> {"categories","labels","items":[{"ref","url","urlSm","cat","isFree","tile"}]};
+ *    GET  /avatars/<ref>.png -> a PNG
+ *  - GET  /api/voice?op=config&lang=L -> {"languages","shownVoices":[{"name","label","sex","hz"}],"groups","quotas","strings"}
+ *  - GET  /api/voice?op=tts&id=X&index=N&voice=V&lang=L -> audio/wav of the N-th (from 0) AI reply; 404 when none
+ *  - POST /api/event {"kind","value","ab"} -> {"ok":true}
  *  - POST /api/upload.php multipart part "file" -> {"ok":true,"uploadId","url"}; GET that url -> the bytes
  *  - POST /api/account.php {"do":"account.delete","password"} | {"do":"oauth.exchange","code"}
+ *    | {"do":"avatar.set","slot":"me|ai","ref"} | {"do":"avatar.remove","slot"} (paid avatars need an active plan)
  *    -> {"ok","code","message","created","recoveryCode","entitlements"}; the session token comes in
  *    `Set-Cookie: session=<token>`; 503 without body while [accountsDown].
  *
@@ -64,6 +72,7 @@ class BackendStandIn : Dispatcher(), Closeable {
     }
     class Account(val subject: String, val password: String?, var plan: String = "free", var planActive: Boolean = false) {
         val uid = UUID.randomUUID().toString()
+        val avatars = HashMap<String, JsonObject>()
     }
     class Upload(val id: String, val name: String, val bytes: ByteArray)
     class Feedback(val messageId: String, val rating: String, val title: String?, val comment: String?)
@@ -75,6 +84,7 @@ class BackendStandIn : Dispatcher(), Closeable {
     val chats = LinkedHashMap<String, Chat>()
     val uploads = LinkedHashMap<String, Upload>()
     val feedback = mutableListOf<Feedback>()
+    val events = mutableListOf<Triple<String, String, String>>()
     val accounts = LinkedHashMap<String, Account>()
     private val tokens = HashMap<String, String>()
     private val oauthCodes = HashMap<String, String>()
@@ -156,8 +166,20 @@ class BackendStandIn : Dispatcher(), Closeable {
                     ok(buildJsonObject { put("ok", true) })
                 }
                 "POST /api/upload.php" -> upload(request)
+                "GET /api/avatars" -> ok(buildJsonObject {
+                    putJsonArray("categories") { add(JsonPrimitive("colours")); add(JsonPrimitive("faces")) }
+                    putJsonObject("labels") { put("colours", "Colours"); put("faces", "Faces") }
+                    putJsonArray("items") { avatarItems.forEach { add(it) } }
+                })
+                "GET /api/voice" -> voice(u.queryParameter("op"), u.queryParameter("id"), u.queryParameter("index"), u.queryParameter("lang"))
+                "POST /api/event" -> obj(body).let {
+                    events += Triple(str(it, "kind").orEmpty(), str(it, "value").orEmpty(), str(it, "ab").orEmpty())
+                    ok(buildJsonObject { put("ok", true) })
+                }
                 "POST /api/account.php" -> account(request, obj(body))
-                else -> uploads.values.firstOrNull { "GET " + uploadPath(it) == "${request.method} ${u.encodedPath}" }
+                else -> if (request.method == "GET" && u.encodedPath.startsWith("/avatars/")) {
+                    MockResponse.Builder().code(200).setHeader("Content-Type", "image/png").body(Buffer().write(PNG)).build()
+                } else uploads.values.firstOrNull { "GET " + uploadPath(it) == "${request.method} ${u.encodedPath}" }
                     ?.let { MockResponse.Builder().code(200).body(Buffer().write(it.bytes)).build() }
                     ?: error(404, "not_found")
             }
@@ -196,11 +218,14 @@ class BackendStandIn : Dispatcher(), Closeable {
     }
 
     private fun postChat(id: String?, req: JsonObject): MockResponse {
+        if (str(req, "op") == "delete") {
+            return if (chats.remove(id) != null) ok(buildJsonObject { put("ok", true) }) else error(404, "not_found")
+        }
         if (str(req, "op") == "instructions") {
             if (!instructionsEnabled) return error(404, "off")
             val chat = chats[id] ?: return error(404, "not_found")
             val text = str(req, "text").orEmpty()
-            if (text.length > maxInstructions) return error(413, "too_long")
+            refusal(chat, text)?.let { return error(if (it == "rate") 429 else 413, it) }
             chat.instructions = text.ifBlank { null }
             return ok(buildJsonObject { put("ok", true) })
         }
@@ -220,16 +245,8 @@ class BackendStandIn : Dispatcher(), Closeable {
         if (req["useInstructions"]?.let { (it as? JsonPrimitive)?.booleanOrNull } == true) {
             val text = str(req, "instructions")
             if (text != null) {
-                val t = System.currentTimeMillis()
-                instructionChanges.removeAll { t - it > 60_000 }
-                val reason = when {
-                    !instructionsEnabled -> "refused"
-                    text.length > maxInstructions -> "too_long"
-                    text != chat.instructions && instructionChanges.size >= 5 -> "rate"
-                    else -> null
-                }
+                val reason = if (!instructionsEnabled) "refused" else refusal(chat, text)
                 if (reason != null) return stream(records + rec("refused") { put("reason", reason) })
-                if (text != chat.instructions) instructionChanges += t
                 chat.instructions = text.ifBlank { null }
             }
         }
@@ -263,6 +280,39 @@ class BackendStandIn : Dispatcher(), Closeable {
         chat.updatedAt = now()
         records += rec("done") {}
         return stream(records)
+    }
+
+    /** "too_long" over the limit, "rate" past 5 changes a minute, else null (and the change is counted). */
+    private fun refusal(chat: Chat, text: String): String? {
+        val t = System.currentTimeMillis()
+        instructionChanges.removeAll { t - it > 60_000 }
+        if (text.length > maxInstructions) return "too_long"
+        if (text.ifBlank { null } == chat.instructions) return null
+        if (instructionChanges.size >= 5) return "rate"
+        instructionChanges += t
+        return null
+    }
+
+    private fun voice(op: String?, id: String?, index: String?, lang: String?): MockResponse {
+        if (op == "config") return ok(buildJsonObject {
+            putJsonArray("languages") { add(JsonPrimitive(lang ?: "en")) }
+            putJsonArray("shownVoices") {
+                add(buildJsonObject { put("name", "ava"); put("label", "Ava"); put("sex", "f"); put("hz", 210) })
+                add(buildJsonObject { put("name", "leo"); put("label", "Leo"); put("sex", "m"); put("hz", 120) })
+            }
+            putJsonObject("groups") { put("f", "Female"); put("m", "Male") }
+            putJsonObject("quotas") { put("free", 3); put("plus", 100) }
+            putJsonObject("strings") { put("voicePick", "Voice") }
+        })
+        if (op != "tts") return error(400, "bad_op")
+        val reply = chats[id]?.messages?.filter { it.role == "ai" }?.getOrNull(index?.toIntOrNull() ?: -1)
+            ?: return error(404, "not_found")
+        // 8 kHz 8-bit mono silence, 60 ms a word of the reply.
+        val samples = 480 * reply.content.split(' ').size
+        val wav = Buffer().writeUtf8("RIFF").writeIntLe(36 + samples).writeUtf8("WAVEfmt ").writeIntLe(16)
+            .writeShortLe(1).writeShortLe(1).writeIntLe(8000).writeIntLe(8000).writeShortLe(1).writeShortLe(8)
+            .writeUtf8("data").writeIntLe(samples).write(ByteArray(samples) { 0x80.toByte() })
+        return MockResponse.Builder().code(200).setHeader("Content-Type", "audio/wav").body(wav).build()
     }
 
     private fun upload(request: RecordedRequest): MockResponse {
@@ -305,30 +355,54 @@ class BackendStandIn : Dispatcher(), Closeable {
                 val body = buildJsonObject {
                     put("ok", true); put("created", created)
                     if (created) put("recoveryCode", UUID.randomUUID().toString().take(8).uppercase())
-                    putJsonObject("entitlements") {
-                        put("signedIn", true); put("uid", acc.uid); put("nickname", subject.substringBefore('@')); put("plan", acc.plan)
-                        put("planActive", acc.planActive); put("ads", !acc.planActive)
-                    }
+                    put("entitlements", entitlementsOf(acc))
                 }
                 MockResponse.Builder().code(200).headers(jsonHeaders)
                     .addHeader("Set-Cookie", "session=${newToken(subject)}; Path=/; HttpOnly").body(body.toString()).build()
             }
+            "avatar.set", "avatar.remove" -> {
+                val token = request.headers["Authorization"]?.removePrefix("Bearer ")
+                val acc = token?.let { tokens[it] }?.let { accounts[it] } ?: return fail(401, "auth", "Sign in first")
+                val slot = str(req, "slot")?.takeIf { it == "me" || it == "ai" } ?: return fail(400, "bad_slot", "Unknown slot")
+                if (str(req, "do") == "avatar.remove") acc.avatars.remove(slot) else {
+                    val item = avatarItems.firstOrNull { str(it, "ref") == str(req, "ref") } ?: return fail(404, "not_found", "No such avatar")
+                    if (!(item["isFree"] as JsonPrimitive).booleanOrNull!! && !acc.planActive) return fail(402, "plan", "This avatar needs a plan")
+                    val tile = item["tile"] as? JsonObject
+                    acc.avatars[slot] = buildJsonObject {
+                        put("kind", if (tile != null) "tile" else "preset"); put("slot", slot); put("ref", str(item, "ref"))
+                        if (tile != null) { put("bg", str(tile, "bg")); put("fg", str(tile, "fg")) }
+                        else { put("url", str(item, "url")); put("urlSm", str(item, "urlSm")) }
+                    }
+                }
+                ok(buildJsonObject { put("ok", true); put("entitlements", entitlementsOf(acc)) })
+            }
             else -> fail(400, "bad_request", "Unknown action")
         }
+    }
+
+    private fun entitlementsOf(acc: Account) = buildJsonObject {
+        put("signedIn", true); put("uid", acc.uid); put("nickname", acc.subject.substringBefore('@')); put("plan", acc.plan)
+        put("planActive", acc.planActive); put("ads", !acc.planActive)
+        acc.avatars["me"]?.let { put("avatar", it) }
+        acc.avatars["ai"]?.let { put("avatarAi", it) }
     }
 
     private fun stream(records: List<JsonObject>): MockResponse {
         val delay = recordDelayMs
         val body = object : MockResponseBody {
             override val contentLength = -1L
+            // Chunked by hand, one chunk a record, so each line reaches the app as it is written.
             override fun writeTo(sink: BufferedSink) {
                 for (r in records) {
-                    sink.writeUtf8(r.toString()).writeUtf8("\n").flush()
+                    val line = (r.toString() + "\n").encodeUtf8()
+                    sink.writeHexadecimalUnsignedLong(line.size.toLong()).writeUtf8("\r\n").write(line).writeUtf8("\r\n").flush()
                     if (delay > 0) TimeUnit.MILLISECONDS.sleep(delay)
                 }
+                sink.writeUtf8("0\r\n\r\n").flush()
             }
         }
-        return MockResponse.Builder().code(200).setHeader("Content-Type", "application/x-ndjson").body(body).build()
+        return MockResponse.Builder().code(200).setHeader("Content-Type", "application/x-ndjson")
+            .setHeader("Transfer-Encoding", "chunked").body(body).build()
     }
 
     private fun summary(c: Chat) = buildJsonObject { put("id", c.id); put("title", c.title); put("updatedAt", c.updatedAt) }
@@ -347,5 +421,19 @@ class BackendStandIn : Dispatcher(), Closeable {
 
     private companion object {
         val jsonHeaders = okhttp3.Headers.headersOf("Content-Type", "application/json; charset=utf-8")
+        val avatarItems = listOf("blue" to "#3366CC", "green" to "#2E7D32").map { (name, bg) ->
+            buildJsonObject {
+                put("ref", "tile-$name"); put("cat", "colours"); put("isFree", true)
+                putJsonObject("tile") { put("bg", bg); put("fg", "#FFFFFF") }
+            }
+        } + (1..2).map { n ->
+            buildJsonObject {
+                put("ref", "face-$n"); put("url", "/avatars/face-$n.png"); put("urlSm", "/avatars/face-$n-sm.png")
+                put("cat", "faces"); put("isFree", n == 1)
+            }
+        }
+        /** A 1x1 grey PNG. */
+        val PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==")
     }
 }

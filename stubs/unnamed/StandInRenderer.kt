@@ -94,7 +94,7 @@ private fun Draw(node: UiNode, weight: (Modifier, Float) -> Modifier = { m, _ ->
         "row", "button", "outlinedButton" -> Row(box, verticalAlignment = Alignment.CenterVertically) {
             node.children.forEach { Draw(it) { x, w -> x.weight(w) } }
         }
-        "column", "sheet", "dialog" -> Column(box) {
+        "root", "column", "sheet", "dialog" -> Column(box) {
             if (node.onDismiss != null) {
                 Text("Dismiss", Modifier.clickable { node.dismiss() }.padding(4.dp))
             }

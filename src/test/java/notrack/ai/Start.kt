@@ -1,5 +1,7 @@
 package notrack.ai
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,14 +18,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import unnamed.ChatUiState
 
 /**
  * The start (README "Start"): `mvn -q test -Dtest=Start` runs MainActivity under Robolectric against
  * the backend stand-in, prints what the screen shows, sends "Hello" through the chat input and
- * prints the screen again once the reply has come. Named so that plain `mvn test` leaves it out.
+ * prints the screen again once the reply has come, and saves a screenshot (target/start.png). Named so that plain `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     // Built before the rule starts the activity, so ApiClient reads the stand-in's address.
     private val backend = BackendStandIn().start().install()
@@ -45,6 +50,12 @@ class Start {
             s.messages.size >= 2 && !s.sending
         }
         println("== after sending \"Hello\"\n" + screen())
+        val view = rule.activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(shot)) }
+        val png = File("target/start.png").apply { parentFile.mkdirs() }
+        png.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== screenshot: ${png.absolutePath}")
     }
 
     /** The texts and buttons of every window's composed tree, one node a line. */
