@@ -1,14 +1,29 @@
 package notrack.ai;
 
+import android.os.Bundle;
 import androidx.activity.ComponentActivity;
+import unnamed.ApiClient;
+import unnamed.ChatViewModel;
 
 /**
- * The app's activity, as far as ActivityFlagSyncer uses it (the start writes the rest): the window
- * flags it asks for once the chat state has loaded and settled, and syncFlags, which applies them.
+ * The app's activity: it creates ApiClient and the ChatViewModel and sets the content
+ * (MainContent.kt), whose ActivityFlagSyncer effects mirror the secure setting into the window and,
+ * once the chat state has loaded and settled, apply the window flags it asks for (syncFlags).
  */
 public class MainActivity extends ComponentActivity {
     public static int classInitFlag;
     public int flags;
+    public ApiClient client;
+    public ChatViewModel viewModel;
+
+    /** Creates ApiClient and the ChatViewModel, and sets the content (MainContent.kt). */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        client = new ApiClient(this);
+        viewModel = MainContentKt.chatViewModel(this, client);
+        MainContentKt.setMainContent(this, viewModel);
+    }
 
     public int getFlags() {
         return flags;

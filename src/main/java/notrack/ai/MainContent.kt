@@ -114,6 +114,25 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
                     act { textSize = false }, null, c as ComposerApi, 0, 8)
             }
         }
+        val config = state.voiceConfig
+        if (state.voiceMenuOpen && config != null) {
+            StandInScreen(state) { c ->
+                VoiceComposables.VoiceMenuSheet(config, voice.selectedVoice, ChatViewModelFunction(vm, 3), ActionInvoker(vm, 0), c, 0)
+            }
+        }
+        val gate = state.voiceGate
+        if (gate != null && config != null) {
+            StandInScreen(state) { c ->
+                VoiceComposables.VoiceGateDialog(gate, config, act { upgrade = "voice" }, null, ActionInvoker(vm, 1), c, 0, 8)
+            }
+        }
+        if (upgrade != null) {
+            StandInScreen(state) { c ->
+                PlanSheetsKt.PlansSheet(emptyList(), state.entitlements.signedIn, null, object : f81 {
+                    override fun invoke(p1: Any?): Any? = oy3.a
+                }, ActionLambda(8, uri, "plans", null), act { upgrade = null }, c as ComposerApi, 0)
+            }
+        }
         if (state.messages.isEmpty()) {
             StandInScreen { c -> ComposableSingletons.emptyStateText.invoke(c, 0) }
         }
@@ -144,25 +163,6 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
                     (if (state.sending) ComposableSingletons.squareIcon else ComposableSingletons.arrowUpIcon).invoke(c, 0)
                 }
             }
-        }
-    }
-    val config = state.voiceConfig
-    if (state.voiceMenuOpen && config != null) {
-        StandInScreen(state) { c ->
-            VoiceComposables.VoiceMenuSheet(config, voice.selectedVoice, ChatViewModelFunction(vm, 3), ActionInvoker(vm, 0), c, 0)
-        }
-    }
-    val gate = state.voiceGate
-    if (gate != null && config != null) {
-        StandInScreen(state) { c ->
-            VoiceComposables.VoiceGateDialog(gate, config, act { upgrade = "voice" }, null, ActionInvoker(vm, 1), c, 0, 8)
-        }
-    }
-    if (upgrade != null) {
-        StandInScreen(state) { c ->
-            PlanSheetsKt.PlansSheet(emptyList(), state.entitlements.signedIn, null, object : f81 {
-                override fun invoke(p1: Any?): Any? = oy3.a
-            }, ActionLambda(8, uri, "plans", null), act { upgrade = null }, c as ComposerApi, 0)
         }
     }
     val slot = state.avatarSlot

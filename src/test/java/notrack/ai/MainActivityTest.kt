@@ -1,11 +1,14 @@
 package notrack.ai
 
 import android.view.WindowManager
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import backend.BackendStandIn
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -13,6 +16,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import unnamed.ChatUiState
 import unnamed.ChatViewModelFunction
 
@@ -30,23 +35,32 @@ class MainActivityTest {
 
     @Test
     fun opensOnTheChatStateAndItsButtonsReachTheirHandlers() {
-        // The empty chat (a ComposableSingletons piece) and the text size glyph, drawn by the renderer.
+        // The empty chat (a ComposableSingletons piece, drawn by the stand-in's renderer).
         rule.onNodeWithText("No messages yet").assertExists()
-        rule.onNodeWithText("Aa").performClick()
-        rule.onNodeWithText("100%").assertExists()
-        // The panel's "larger" step goes to ChatViewModelFunction kind 20 and the panel shows the new step.
-        rule.onNodeWithContentDescription("Larger text").performClick()
-        rule.onNodeWithText("112%").assertExists()
-        assertEquals(1.12f, state().chatTextScale, 0f)
+        rule.onNode(hasSetTextAction()).performTextInput("Hello")
+        rule.onNodeWithContentDescription("Send").performClick()
+        rule.waitUntil(10_000) { state().messages.size == 2 && !state().sending }
+        rule.onNodeWithText("You wrote 1 word: “Hello”.").assertExists()
 
-        // Secure mode (kind 1) reaches the window through ActivityFlagSyncer's effect, and leaves it again.
-        val flags = { rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE }
-        assertEquals(0, flags())
+        // The reply's SpeakActionIcon speaks it (Robolectric's player takes the audio as 4 s long); the
+        // voice dock shows, and its speed button (ActionInvoker 22) moves the speed shown to the next step.
+        val audio = File(rule.activity.applicationContext.cacheDir, "speech.audio").path
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(4000, 0))
+        rule.onNodeWithContentDescription("Read aloud").performClick()
+        rule.waitUntil(10_000) { state().voiceCall.duration > 0 }
+        rule.onNodeWithText("0:00 / 0:04").assertExists()
+        rule.onNodeWithText("1×").performClick()
+        rule.onNodeWithText("1.25×").assertExists()
+        assertEquals(1.25f, state().voiceCall.speed, 0f)
+
+        // Secure mode (ChatViewModelFunction kind 1) reaches the window through ActivityFlagSyncer.
+        val secure = { rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE }
+        assertEquals(0, secure())
         rule.runOnUiThread { ChatViewModelFunction(rule.activity.viewModel, 1).invoke(true) }
         rule.waitForIdle()
-        assertNotEquals(0, flags())
+        assertNotEquals(0, secure())
         rule.runOnUiThread { ChatViewModelFunction(rule.activity.viewModel, 1).invoke(false) }
         rule.waitForIdle()
-        assertEquals(0, flags())
+        assertEquals(0, secure())
     }
 }

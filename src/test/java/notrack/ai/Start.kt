@@ -19,13 +19,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import unnamed.ChatUiState
 
 /**
  * The start (README "Start"): `mvn -q test -Dtest=Start` runs MainActivity under Robolectric against
- * the backend stand-in, prints what the screen shows, sends "Hello" through the chat input and
- * prints the screen again once the reply has come, and saves a screenshot (target/start.png). Named so that plain `mvn test` leaves it out.
+ * the backend stand-in, prints what the screen shows, sends "Hello" through the chat input, prints
+ * the screen again once the reply has come, saves a screenshot (start.png in the build folder), and
+ * prints it once more while the reply is read aloud (the voice dock).
+ * Named so that plain `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,9 +57,17 @@ class Start {
         val view = rule.activity.window.decorView
         val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         rule.runOnUiThread { view.draw(Canvas(shot)) }
-        val png = File("target/start.png").apply { parentFile.mkdirs() }
+        // This class is <build folder>/test-classes/notrack/ai/Start.class.
+        val build = File(javaClass.getResource("Start.class")!!.toURI()).parentFile.parentFile.parentFile.parentFile
+        val png = File(build, "start.png")
         png.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot: ${png.absolutePath}")
+        // Robolectric's player plays the reply's audio as if it were 5 s long.
+        val audio = File(rule.activity.applicationContext.cacheDir, "speech.audio").path
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(5000, 0))
+        rule.onNode(hasContentDescription("Read aloud")).performClick()
+        rule.waitUntil(10_000) { (rule.activity.viewModel.uiStateFlow.value as ChatUiState).voiceCall.duration > 0 }
+        println("== reading the reply aloud\n" + screen())
     }
 
     /** The texts and buttons of every window's composed tree, one node a line. */
