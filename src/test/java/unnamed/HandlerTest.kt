@@ -232,7 +232,7 @@ class HandlerTest {
         assertTrue(vm.state.sending)
         assertEquals(listOf(8), focus.moves)
         assertTrue(hidden)
-        awaitMain { !vm.state.sending }
+        awaitMain { (vm.sendJob as vc3).job.isCompleted }
         // Stop generating: the stream ends and the placeholder stops thinking.
         vm.update { it.copy(sending = true, messages = it.messages + MessageUiModel("p", "", Role.AI, MessageKind.TEXT, emptyList<Any>(), false, null, 480)) }
         vm.ai(24)
