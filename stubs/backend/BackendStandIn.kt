@@ -398,7 +398,7 @@ class BackendStandIn : Dispatcher(), Closeable {
                     sink.writeHexadecimalUnsignedLong(line.size.toLong()).writeUtf8("\r\n").write(line).writeUtf8("\r\n").flush()
                     if (delay > 0) TimeUnit.MILLISECONDS.sleep(delay)
                 }
-                sink.writeUtf8("0\r\n\r\n").flush()
+                sink.writeUtf8("0\r\n").flush() // mockwebserver3 writes the (empty) trailers and the last CRLF
             }
         }
         return MockResponse.Builder().code(200).setHeader("Content-Type", "application/x-ndjson")
