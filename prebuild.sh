@@ -1,8 +1,8 @@
 #!/bin/sh
 # Run by Maven (exec-maven-plugin, generate-sources) after maven-dependency-plugin has copied the
 # AARs to $T/aar (main) and $T/aar-test (tests); never by hand. $1 is the build folder.
-# 1. Links every source of src/main/java and stubs/ into $T/src-main (src/test/java into $T/src-test),
-#    less the files named in excluded.txt (first-commit files whose gaps are not filled yet).
+# 1. Links every source of src/main/java and stubs/ into $T/src-main, the one source root that both
+#    kotlinc and javac compile.
 # 2. Puts the AARs' classes on the class paths ($T/classes, $T/test-classes).
 # 3. With Debian's aapt makes R.java for the app (package `unnamed`, ids pinned by res/values/public.xml)
 #    and for every AAR that has resources, and $T/resources.ap_ for Robolectric, whose
@@ -10,16 +10,13 @@
 set -eu
 cd "$(dirname "$0")"
 B=$(pwd) T=${1:-target} S= P=
-rm -rf $T/aar-x $T/generated-sources/r $T/src-main $T/src-test
-mkdir -p $T/aar-x $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/src-main $T/src-test
-for root in src/main/java stubs src/test/java; do
-  [ -d $root ] || continue
-  dest=$T/src-main; [ $root = src/test/java ] && dest=$T/src-test
+rm -rf $T/aar-x $T/generated-sources/r $T/src-main
+mkdir -p $T/aar-x $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/src-main
+for root in src/main/java stubs; do
   (cd $root && find . -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r f; do
     f=${f#./}
-    if grep -qxF "$root/$f" excluded.txt 2>/dev/null; then continue; fi
-    mkdir -p "$dest/$(dirname "$f")"
-    ln -s "$B/$root/$f" "$dest/$f"
+    mkdir -p "$T/src-main/$(dirname "$f")"
+    ln -s "$B/$root/$f" "$T/src-main/$f"
   done
 done
 for a in $T/aar/*.aar $T/aar-test/*.aar; do
