@@ -29,7 +29,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /*
  * Renderer of the Compose stand-in (stubs/unnamed/ComposeHost, UiNode): StandInScreen runs a Java
@@ -76,7 +80,10 @@ private fun Draw(node: UiNode, weight: (Modifier, Float) -> Modifier = { m, _ ->
     if (description != null && node.kind != "icon") m = m.semantics { contentDescription = description }
     val box = if (color.isSpecified) m.background(color) else m
     when (node.kind) {
-        "text" -> Text(node.text ?: "", m, color = color, maxLines = node.maxLines)
+        "text" -> (node.layout as np3).let { style ->
+            Text(node.styled ?: AnnotatedString(node.text ?: ""), m, color, TextUnits.value(style.fontSize).sp,
+                fontWeight = FontWeight(style.fontWeight.weight), fontFamily = node.fontFamily as FontFamily?, maxLines = node.maxLines)
+        }
         "icon" -> if (node.icon != 0) {
             Icon(painterResource(node.icon), node.description, m,
                 tint = if (color.isSpecified) color else LocalContentColor.current)

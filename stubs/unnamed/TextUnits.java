@@ -5,7 +5,7 @@ public final class TextUnits {
     private TextUnits() {
     }
 
-    public static long sp(int value) {
+    public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 

@@ -30,6 +30,9 @@ public final class UiNode {
     /** Slider value, or progress of a determinate indicator (-1 when indeterminate). */
     public float value;
     public int maxLines = Integer.MAX_VALUE;
+    /** A text's font family (a Compose FontFamily; null = its style's) and spans (null = none). */
+    public Object fontFamily;
+    public androidx.compose.ui.text.AnnotatedString styled;
     final ComposeHost host;
 
     UiNode(String kind, ComposeHost host) {
