@@ -55,6 +55,7 @@ import unnamed.f81
 import unnamed.ik1
 import unnamed.l41
 import unnamed.oy3
+import unnamed.qf0
 import unnamed.t41
 
 /** The ChatViewModel of this activity, kept by its ViewModelStore (cleared when it finishes). */
@@ -139,7 +140,8 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
         val speak = stringResource(R.string.speak_reply)
         LazyColumn(Modifier.weight(1f)) {
             items(state.messages) { m ->
-                StandInScreen(m, voice) { c ->
+                StandInScreen(m, voice, state.chatTextScale) { c ->
+                    (c as qf0).host.provide(TextSizeComposables.scaleHolder, state.chatTextScale)
                     MarkdownMessageKt.MarkdownMessage(m.content, null, false, true, c as ComposerApi, 0, 2)
                     if (m.speaker == Role.AI && m.type == MessageKind.TEXT && !m.isThinking) {
                         val on = voice.messageId == m.id
