@@ -1,6 +1,7 @@
 package backend
 
 import java.io.Closeable
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
@@ -48,13 +49,14 @@ import okio.ByteString.Companion.encodeUtf8
  *  - POST /api/chat?id=X {"op":"delete"} -> {"ok":true}; 404 {"ok":false,"error":"not_found"}
  *  - POST /api/feedback.php {"messageId","rating","title","comment"} -> {"ok":true}
  *  - GET  /api/avatars (portal) -> {"categories","labels","items":[{"ref","url","urlSm","cat","isFree","tile"}]};
- *    GET  /avatars/<ref>.png -> a PNG
+ *    GET  /avatars/<ref>.png -> a PNG (an uploaded photo: the bytes received)
  *  - GET  /api/voice?op=config&lang=L -> {"languages","shownVoices":[{"name","label","sex","hz"}],"groups","quotas","strings"}
  *  - GET  /api/voice?op=tts&id=X&index=N&voice=V&lang=L -> audio/wav of the N-th (from 0) AI reply; 404 when none
  *  - POST /api/event {"kind","value","ab"} -> {"ok":true}
  *  - POST /api/upload.php multipart part "file" -> {"ok":true,"uploadId","url"}; GET that url -> the bytes
  *  - POST /api/account.php {"do":"account.delete","password"} | {"do":"oauth.exchange","code"}
  *    | {"do":"avatar.set","slot":"me|ai","ref"} | {"do":"avatar.remove","slot"} (paid avatars need an active plan)
+ *    | {"do":"avatar.upload","slot","image":<base64 PNG>} (needs an active plan; the avatar's url is its /avatars/ path)
  *    -> {"ok","code","message","created","recoveryCode","entitlements"}; the session token comes in
  *    `Set-Cookie: session=<token>`; 503 without body while [accountsDown].
  *
@@ -89,6 +91,7 @@ class BackendStandIn : Dispatcher(), Closeable {
     private val tokens = HashMap<String, String>()
     private val oauthCodes = HashMap<String, String>()
     private val instructionChanges = mutableListOf<Long>()
+    private val photos = HashMap<String, ByteArray>()
 
     @Volatile var instructionsEnabled = true
     @Volatile var maxInstructions = 2000
@@ -178,7 +181,8 @@ class BackendStandIn : Dispatcher(), Closeable {
                 }
                 "POST /api/account.php" -> account(request, obj(body))
                 else -> if (request.method == "GET" && u.encodedPath.startsWith("/avatars/")) {
-                    MockResponse.Builder().code(200).setHeader("Content-Type", "image/png").body(Buffer().write(PNG)).build()
+                    val photo = photos[u.encodedPath.removePrefix("/avatars/").removeSuffix(".png")]
+                    MockResponse.Builder().code(200).setHeader("Content-Type", "image/png").body(Buffer().write(photo ?: PNG)).build()
                 } else uploads.values.firstOrNull { "GET " + uploadPath(it) == "${request.method} ${u.encodedPath}" }
                     ?.let { MockResponse.Builder().code(200).body(Buffer().write(it.bytes)).build() }
                     ?: error(404, "not_found")
@@ -360,11 +364,18 @@ class BackendStandIn : Dispatcher(), Closeable {
                 MockResponse.Builder().code(200).headers(jsonHeaders)
                     .addHeader("Set-Cookie", "session=${newToken(subject)}; Path=/; HttpOnly").body(body.toString()).build()
             }
-            "avatar.set", "avatar.remove" -> {
+            "avatar.set", "avatar.remove", "avatar.upload" -> {
                 val token = request.headers["Authorization"]?.removePrefix("Bearer ")
                 val acc = token?.let { tokens[it] }?.let { accounts[it] } ?: return fail(401, "auth", "Sign in first")
                 val slot = str(req, "slot")?.takeIf { it == "me" || it == "ai" } ?: return fail(400, "bad_slot", "Unknown slot")
-                if (str(req, "do") == "avatar.remove") acc.avatars.remove(slot) else {
+                if (str(req, "do") == "avatar.upload") {
+                    if (!acc.planActive) return fail(402, "plan", "Photo upload needs a plan")
+                    val image = str(req, "image")?.let { runCatching { Base64.getDecoder().decode(it) }.getOrNull() }
+                        ?: return fail(400, "bad_image", "No image")
+                    val ref = "photo-" + nextId()
+                    photos[ref] = image
+                    acc.avatars[slot] = buildJsonObject { put("kind", "upload"); put("slot", slot); put("ref", ref); put("url", "/avatars/$ref.png") }
+                } else if (str(req, "do") == "avatar.remove") acc.avatars.remove(slot) else {
                     val item = avatarItems.firstOrNull { str(it, "ref") == str(req, "ref") } ?: return fail(404, "not_found", "No such avatar")
                     if (!(item["isFree"] as JsonPrimitive).booleanOrNull!! && !acc.planActive) return fail(402, "plan", "This avatar needs a plan")
                     val tile = item["tile"] as? JsonObject

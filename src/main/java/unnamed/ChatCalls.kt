@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.net.URLEncoder
+import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import notrack.ai.data.account.AccountEnvelope
@@ -68,6 +69,10 @@ suspend fun ApiClient.setAvatar(slot: String, ref: String): Entitlements? =
 /** Removes the signed-in account's avatar of [slot]; the account as it is then, or null. */
 suspend fun ApiClient.removeAvatar(slot: String): Entitlements? =
     account(JSONObject().put("do", "avatar.remove").put("slot", slot))
+
+/** Uploads [png] as the signed-in account's photo avatar of [slot] (it needs a plan); the account as it is then, or null. */
+suspend fun ApiClient.uploadAvatar(slot: String, png: ByteArray): Entitlements? =
+    account(JSONObject().put("do", "avatar.upload").put("slot", slot).put("image", Base64.getEncoder().encodeToString(png)))
 
 /** The voices, quotas and strings for [language]; null when they cannot be had. */
 suspend fun ApiClient.voiceConfig(language: String): VoiceConfig? =

@@ -56,6 +56,7 @@ import unnamed.ik1
 import unnamed.l41
 import unnamed.oy3
 import unnamed.t41
+import unnamed.uploadAvatar
 
 /** The ChatViewModel of this activity, kept by its ViewModelStore (cleared when it finishes). */
 fun chatViewModel(activity: MainActivity, client: ApiClient): ChatViewModel =
@@ -173,6 +174,7 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
             pushAnon = !state.entitlements.signedIn, baseUrl = portal,
             onSelect = { ChatViewModelFunction(vm, 5).invoke(it) }, onRemove = { ActionInvoker(vm, 3).invoke() },
             onUnlock = { upgrade = "chat_avatar" }, onUploadLocked = { upgrade = "chat_avatar" },
+            onUploadCropped = { photo, done -> vm.uploadAvatar(slot, photo, done) },
             onDismiss = { ActionInvoker(vm, 4).invoke() },
         )
     }
