@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.flow.StateFlow
+import notrack.ai.data.voice.VoiceOption
 import unnamed.ActionInvoker
 import unnamed.ActionLambda
 import unnamed.ActivityFlagSyncer
@@ -117,7 +118,10 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
         val config = state.voiceConfig
         if (state.voiceMenuOpen && config != null) {
             StandInScreen(state) { c ->
-                VoiceComposables.VoiceMenuSheet(config, voice.selectedVoice, ChatViewModelFunction(vm, 3), ActionInvoker(vm, 0), c, 0)
+                // The menu picks a VoiceOption; chooseVoice (kind 3) takes its name.
+                VoiceComposables.VoiceMenuSheet(config, voice.selectedVoice, object : f81 {
+                    override fun invoke(p1: Any?): Any? = ChatViewModelFunction(vm, 3).invoke((p1 as VoiceOption).name)
+                }, ActionInvoker(vm, 0), c, 0)
             }
         }
         val gate = state.voiceGate
