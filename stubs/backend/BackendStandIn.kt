@@ -50,7 +50,8 @@ import okio.ByteString.Companion.encodeUtf8
  *  - GET  /api/avatars (portal) -> {"categories","labels","items":[{"ref","url","urlSm","cat","isFree","tile"}]};
  *    GET  /avatars/<ref>.png -> a PNG
  *  - GET  /api/voice?op=config&lang=L -> {"languages","shownVoices":[{"name","label","sex","hz"}],"groups","quotas","strings"}
- *  - GET  /api/voice?op=tts&id=X&index=N&voice=V&lang=L -> audio/wav of the N-th (from 0) AI reply; 404 when none
+ *  - GET  /api/voice?op=tts&id=X&index=N&voice=V&lang=L -> audio/wav of the N-th (from 0) AI reply; 404 when none;
+ *    429 {"error":"quota","plan","limit"} once the caller's plan has used its daily voice replies (quotas)
  *  - POST /api/event {"kind","value","ab"} -> {"ok":true}
  *  - POST /api/upload.php multipart part "file" -> {"ok":true,"uploadId","url"}; GET that url -> the bytes
  *  - POST /api/account.php {"do":"account.delete","password"} | {"do":"oauth.exchange","code"}
@@ -89,6 +90,8 @@ class BackendStandIn : Dispatcher(), Closeable {
     private val tokens = HashMap<String, String>()
     private val oauthCodes = HashMap<String, String>()
     private val instructionChanges = mutableListOf<Long>()
+    /** Voice replies served, by account subject ("" signed out) and day. */
+    private val voiceUses = HashMap<String, Int>()
 
     @Volatile var instructionsEnabled = true
     @Volatile var maxInstructions = 2000
@@ -171,7 +174,7 @@ class BackendStandIn : Dispatcher(), Closeable {
                     putJsonObject("labels") { put("colours", "Colours"); put("faces", "Faces") }
                     putJsonArray("items") { avatarItems.forEach { add(it) } }
                 })
-                "GET /api/voice" -> voice(u.queryParameter("op"), u.queryParameter("id"), u.queryParameter("index"), u.queryParameter("lang"))
+                "GET /api/voice" -> voice(u.queryParameter("op"), u.queryParameter("id"), u.queryParameter("index"), u.queryParameter("lang"), request)
                 "POST /api/event" -> obj(body).let {
                     events += Triple(str(it, "kind").orEmpty(), str(it, "value").orEmpty(), str(it, "ab").orEmpty())
                     ok(buildJsonObject { put("ok", true) })
@@ -293,7 +296,7 @@ class BackendStandIn : Dispatcher(), Closeable {
         return null
     }
 
-    private fun voice(op: String?, id: String?, index: String?, lang: String?): MockResponse {
+    private fun voice(op: String?, id: String?, index: String?, lang: String?, request: RecordedRequest): MockResponse {
         if (op == "config") return ok(buildJsonObject {
             putJsonArray("languages") { add(JsonPrimitive(lang ?: "en")) }
             putJsonArray("shownVoices") {
@@ -301,12 +304,22 @@ class BackendStandIn : Dispatcher(), Closeable {
                 add(buildJsonObject { put("name", "leo"); put("label", "Leo"); put("sex", "m"); put("hz", 120) })
             }
             putJsonObject("groups") { put("f", "Female"); put("m", "Male") }
-            putJsonObject("quotas") { put("free", 3); put("plus", 100) }
+            putJsonObject("quotas") { voiceQuotas.forEach { (plan, limit) -> put(plan, limit) } }
             putJsonObject("strings") { put("voicePick", "Voice") }
         })
         if (op != "tts") return error(400, "bad_op")
         val reply = chats[id]?.messages?.filter { it.role == "ai" }?.getOrNull(index?.toIntOrNull() ?: -1)
             ?: return error(404, "not_found")
+        // Voice replies count per account and day against the quota of its active plan (else "free"; a plan
+        // without a quota has no limit). Signed-out callers are told apart by address, and here all share one.
+        val acc = request.headers["Authorization"]?.removePrefix("Bearer ")?.let { tokens[it] }?.let { accounts[it] }
+        val plan = acc?.takeIf { it.planActive }?.plan ?: "free"
+        val day = "${acc?.subject.orEmpty()}/${java.time.LocalDate.now()}"
+        val limit = voiceQuotas[plan]
+        if (limit != null && (voiceUses[day] ?: 0) >= limit) {
+            return MockResponse(429, jsonHeaders, buildJsonObject { put("error", "quota"); put("plan", plan); put("limit", limit) }.toString())
+        }
+        voiceUses[day] = (voiceUses[day] ?: 0) + 1
         // 8 kHz 8-bit mono silence, 60 ms a word of the reply.
         val samples = 480 * reply.content.split(' ').size
         val wav = Buffer().writeUtf8("RIFF").writeIntLe(36 + samples).writeUtf8("WAVEfmt ").writeIntLe(16)
@@ -421,6 +434,8 @@ class BackendStandIn : Dispatcher(), Closeable {
 
     private companion object {
         val jsonHeaders = okhttp3.Headers.headersOf("Content-Type", "application/json; charset=utf-8")
+        /** Voice replies a day by plan (the voice config's quotas). */
+        val voiceQuotas = mapOf("free" to 3, "plus" to 100)
         val avatarItems = listOf("blue" to "#3366CC", "green" to "#2E7D32").map { (name, bg) ->
             buildJsonObject {
                 put("ref", "tile-$name"); put("cat", "colours"); put("isFree", true)

@@ -8,6 +8,7 @@ import notrack.ai.data.account.AccountEnvelope
 import notrack.ai.data.account.Entitlements
 import notrack.ai.data.avatars.AvatarCatalogue
 import notrack.ai.data.voice.VoiceConfig
+import notrack.ai.data.voice.VoiceQuota
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -75,13 +76,23 @@ suspend fun ApiClient.voiceConfig(language: String): VoiceConfig? =
         runCatching { scope.decode(VoiceConfig.serializer(), String(it)) as VoiceConfig }.getOrNull()
     }
 
-/** The audio of the [index]-th finished AI reply of [chatId], spoken in [voice] for [locale]; null on failure. */
-suspend fun ApiClient.speech(chatId: String, index: Int, voice: String?, locale: String): ByteArray? =
-    send(
+/**
+ * The audio (ByteArray) of the [index]-th finished AI reply of [chatId], spoken in [voice] for [locale]; the
+ * [VoiceQuota] that refused it when the daily voice replies of the account's plan are used up (429); null on
+ * any other failure.
+ */
+suspend fun ApiClient.speech(chatId: String, index: Int, voice: String?, locale: String): Any? {
+    val (code, body) = exchange(
         Request.Builder().url(
             "$baseUrl/api/voice?op=tts&id=${encode(chatId)}&index=$index&voice=${encode(voice ?: "")}&lang=${encode(locale)}",
         ).build(),
-    )
+    ) ?: return null
+    return when (code) {
+        in 200..299 -> body
+        429 -> runCatching { scope.decode(VoiceQuota.serializer(), String(body)) as VoiceQuota }.getOrNull()
+        else -> null
+    }
+}
 
 /** Reports a promo event (an impression, a click) with the experiment tag; the answer is not awaited for anything. */
 suspend fun ApiClient.logEvent(kind: String, value: String?, ab: String?) {

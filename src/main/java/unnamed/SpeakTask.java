@@ -9,12 +9,14 @@ import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
+import notrack.ai.data.voice.VoiceQuota;
 
 /**
  * Speaks one finished AI reply (ChatViewModel.selectVersion): fetches its audio in the session's
  * voice, plays it with the session's MediaPlayer at the chosen speed, and keeps the playback
  * position in the session state until the reply ends. A newer generation (another reply, stop)
- * makes it return without touching the player or the state.
+ * makes it return without touching the player or the state. A refusal for the plan's daily quota
+ * shows the voice limit dialog instead.
  */
 public final class SpeakTask extends fg3 implements h81 {
     public final ChatSession session;
@@ -59,6 +61,18 @@ public final class SpeakTask extends fg3 implements h81 {
             case 1: {
                 cx2.m(result);
                 if (session.generation != generation) {
+                    return oy3.a;
+                }
+                if (result instanceof VoiceQuota) {
+                    // The plan's daily voice replies are used up: the dock closes and the voice limit
+                    // dialog (field 42) shows with the plan and its limit.
+                    session.closeDock();
+                    gd3 screen = session.viewModel.uiState;
+                    while (!screen.n(value = screen.getValue(), ChatUiState.copy((ChatUiState) value, null, false, null,
+                            null, null, false, false, null, false, null, null, 0.0F, null, false, false, false, null, null,
+                            false, null, null, false, false, null, null, null, null, false, null, null, null, false, null,
+                            false, null, null, null, false, null, null, null, false, (VoiceQuota) result, null, null,
+                            null, null, null, -1, 64511))) {}
                     return oy3.a;
                 }
                 byte[] audio = (byte[]) result;
