@@ -18,6 +18,11 @@ public final class d63 implements Iterable<Context> {
         contexts.add(new WeakReference<>(context));
     }
 
+    /** Drops the context, and any that is gone, as AppCompat drops a destroyed activity's delegate. */
+    public final synchronized void remove(Context context) {
+        contexts.removeIf(ref -> ref.get() == null || ref.get() == context);
+    }
+
     @Override
     public final synchronized Iterator<Context> iterator() {
         List<Context> live = new ArrayList<>();

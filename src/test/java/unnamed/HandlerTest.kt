@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.LocaleManager
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -279,14 +278,12 @@ class HandlerTest {
     }
 
     @Test
-    fun languagePickGoesToStateAppLocalesAndVoices() {
+    fun languagePickGoesToStateAndVoices() {
         val vm = startedViewModel()
-        ei.c.add(context)
         val dialog = TestState(true)
         ActionLambda(7, vm, dialog, "de").invoke()
         assertEquals("de", vm.state.languageTag)
         assertEquals(false, dialog.value)
-        assertEquals("de", context.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import unnamed.ApiClient;
 import unnamed.ChatViewModel;
+import unnamed.ei;
 
 /**
  * The app's activity: it creates ApiClient and the ChatViewModel and sets the content
@@ -16,13 +17,23 @@ public class MainActivity extends ComponentActivity {
     public ApiClient client;
     public ChatViewModel viewModel;
 
-    /** Creates ApiClient and the ChatViewModel, and sets the content (MainContent.kt). */
+    /**
+     * Registers with the app-locale statics as an AppCompat activity does, creates ApiClient and the
+     * ChatViewModel, and sets the content (MainContent.kt).
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ei.c.add(this);
         client = new ApiClient(this);
         viewModel = MainContentKt.chatViewModel(this, client);
         MainContentKt.setMainContent(this, viewModel);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ei.c.remove(this);
+        super.onDestroy();
     }
 
     public int getFlags() {
