@@ -76,7 +76,7 @@ class ApiInterceptor(private val client: ApiClient) : Interceptor {
 /**
  * ApiClient's lazies: 0 RemoteApi, 1 upload URL, 2 feedback URL, 3 signature (SHA-256 of the app's
  * package file, "none" when unreadable), 4 pending link (none: nothing in this build sets one), 5 AccountApi,
- * 7 AvatarRegistry, 8 the session SharedPreferences (chatTextScale, instr_cfg_<locale>), 9 the
+ * 7 AvatarRegistry, 8 the device SharedPreferences (chatTextScale, instr_cfg_<locale>), 9 the
  * instruction config cached there for the current locale, 10 chat URL.
  */
 class ApiLazyInit(private val client: ApiClient, private val kind: Int) : () -> Any? {
@@ -88,7 +88,7 @@ class ApiLazyInit(private val client: ApiClient, private val kind: Int) : () -> 
         4 -> null
         5 -> AccountApi(client)
         7 -> AvatarRegistry(client.appContext)
-        8 -> client.appContext.getSharedPreferences("session", Context.MODE_PRIVATE)
+        8 -> client.appContext.getSharedPreferences("device", Context.MODE_PRIVATE)
         9 -> (client.sessionHolder.value as android.content.SharedPreferences)
             .getString("instr_cfg_" + LocaleUtils.currentLocale(), null)?.let { ApiClient.parseConfig(it) }
         10 -> client.baseUrl + "/api/chat"
