@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -14,7 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -35,8 +37,10 @@ import androidx.compose.ui.unit.dp
  * Renderer of the Compose stand-in (stubs/unnamed/ComposeHost, UiNode): StandInScreen runs a Java
  * screen on a ComposeHost and draws the UiNode tree it records with real Compose (texts, icons
  * from their drawable, rows, columns, boxes, sliders, spinners; a clickable calls the recorded
- * onClick through UiNode.click). A dialog or sheet is drawn in place, with a "Dismiss" mark that
- * calls its onDismiss, as a tap outside would. The Java screen runs again when one of keys changes
+ * onClick through UiNode.click). An icon keeps its drawable's own colour unless the UI tints it
+ * with a colour that marks a state (danger, brand), and shows a word under it when its control
+ * has no text. A dialog or sheet is drawn in place, with a "Dismiss" mark that calls its
+ * onDismiss, as a tap outside would. The Java screen runs again when one of keys changes
  * (e.g. the ChatUiState it reads) and after every click, which redraws the tree.
  */
 
@@ -63,7 +67,9 @@ private fun Draw(node: UiNode, weight: (Modifier, Float) -> Modifier = { m, _ ->
     for (e in node.modifier.elements()) {
         val v = e.value
         m = when (e.kind) {
-            "size" -> m.size((v as FloatArray)[0].dp, v[1].dp)
+            // A control grows to hold its icon's word.
+            "size" -> if (node.onClick != null) m.defaultMinSize((v as FloatArray)[0].dp, v[1].dp)
+                else m.size((v as FloatArray)[0].dp, v[1].dp)
             "width" -> m.width((v as Float).dp)
             "height" -> m.height((v as Float).dp)
             "padding" -> m.padding((v as FloatArray)[0].dp, v[1].dp, v[2].dp, v[3].dp)
@@ -75,11 +81,15 @@ private fun Draw(node: UiNode, weight: (Modifier, Float) -> Modifier = { m, _ ->
     val description = node.description
     if (description != null && node.kind != "icon") m = m.semantics { contentDescription = description }
     val box = if (color.isSpecified) m.background(color) else m
+    val spacing = (((node.layout as? UiLayout)?.arrangement as? vk)?.spacing ?: 0f).dp
     when (node.kind) {
         "text" -> Text(node.text ?: "", m, color = color, maxLines = node.maxLines)
         "icon" -> if (node.icon != 0) {
-            Icon(painterResource(node.icon), node.description, m,
-                tint = if (color.isSpecified) color else LocalContentColor.current)
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                val marksState = node.color == Palette.danger || node.color == BrandColors.getBrandGreen(null, 0)
+                Icon(painterResource(node.icon), node.description, m, tint = if (marksState) color else Color.Unspecified)
+                wordOf(node)?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+            }
         } else {
             Box(m.semantics { description?.let { contentDescription = it } })
         }
@@ -91,10 +101,10 @@ private fun Draw(node: UiNode, weight: (Modifier, Float) -> Modifier = { m, _ ->
             @Suppress("UNCHECKED_CAST")
             Slider(node.value, { node.slide(it) }, m, node.enabled, range as ClosedFloatingPointRange<Float>, steps as Int)
         }
-        "row", "button", "outlinedButton" -> Row(box, verticalAlignment = Alignment.CenterVertically) {
+        "row", "button", "outlinedButton" -> Row(box, Arrangement.spacedBy(spacing), Alignment.CenterVertically) {
             node.children.forEach { Draw(it) { x, w -> x.weight(w) } }
         }
-        "root", "column", "sheet", "dialog" -> Column(box) {
+        "root", "column", "sheet", "dialog" -> Column(box, Arrangement.spacedBy(spacing)) {
             if (node.onDismiss != null) {
                 Text("Dismiss", Modifier.clickable { node.dismiss() }.padding(4.dp))
             }
@@ -102,4 +112,18 @@ private fun Draw(node: UiNode, weight: (Modifier, Float) -> Modifier = { m, _ ->
         }
         else -> Box(box) { node.children.forEach { Draw(it) } }
     }
+}
+
+/**
+ * The word an icon shows: none when the control it sits in (its nearest clickable) has text;
+ * else its content description, or in a control without one its drawable's name ("Play").
+ */
+@Composable
+private fun wordOf(icon: UiNode): String? {
+    var control = icon.parent
+    while (control != null && control.onClick == null) control = control.parent
+    if (control != null && control.texts().isNotEmpty()) return null
+    if (icon.description != null || control == null) return icon.description
+    val name = LocalContext.current.resources.getResourceEntryName(icon.icon)
+    return name.removePrefix("icon_").replace('_', ' ').replaceFirstChar { it.uppercase() }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * text, then a row with the dismiss and the confirm button; a tap outside calls onDismissRequest.
  */
 public final class f9 {
+    /** Material's dialog sets its buttons 8 dp apart. */
+    private static final UiLayout BUTTONS = new UiLayout("row", new xk(8.0F), null);
+
     private f9() {
     }
 
@@ -19,7 +22,7 @@ public final class f9 {
             UiTree.container(composer, "row", null, () -> {
                 slot(dismissButton, composer);
                 slot(confirmButton, composer);
-            });
+            }).layout = BUTTONS;
         });
         dialog.onDismiss = onDismissRequest;
     }
