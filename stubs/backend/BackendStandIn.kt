@@ -48,7 +48,7 @@ import okio.ByteString.Companion.encodeUtf8
  *  - POST /api/chat?id=X {"op":"delete"} -> {"ok":true}; 404 {"ok":false,"error":"not_found"}
  *  - POST /api/feedback.php {"messageId","rating","title","comment"} -> {"ok":true}
  *  - GET  /api/avatars (portal) -> {"categories","labels","items":[{"ref","url","urlSm","cat","isFree","tile"}]};
- *    GET  /avatars/<ref>.png -> a PNG
+ *    GET  /avatars/<ref>.png, /avatars/<ref>-sm.png -> a PNG of the item's colour (a tile's bg, else one from its ref)
  *  - GET  /api/voice?op=config&lang=L -> {"languages","shownVoices":[{"name","label","sex","hz"}],"groups","quotas","strings"}
  *  - GET  /api/voice?op=tts&id=X&index=N&voice=V&lang=L -> audio/wav of the N-th (from 0) AI reply; 404 when none
  *  - POST /api/event {"kind","value","ab"} -> {"ok":true}
@@ -178,7 +178,7 @@ class BackendStandIn : Dispatcher(), Closeable {
                 }
                 "POST /api/account.php" -> account(request, obj(body))
                 else -> if (request.method == "GET" && u.encodedPath.startsWith("/avatars/")) {
-                    MockResponse.Builder().code(200).setHeader("Content-Type", "image/png").body(Buffer().write(PNG)).build()
+                    avatarImage(u.encodedPath.removePrefix("/avatars/").removeSuffix(".png")) ?: error(404, "not_found")
                 } else uploads.values.firstOrNull { "GET " + uploadPath(it) == "${request.method} ${u.encodedPath}" }
                     ?.let { MockResponse.Builder().code(200).body(Buffer().write(it.bytes)).build() }
                     ?: error(404, "not_found")
@@ -387,6 +387,19 @@ class BackendStandIn : Dispatcher(), Closeable {
         acc.avatars["ai"]?.let { put("avatarAi", it) }
     }
 
+    /** The image of the item [name] names (its ref, "-sm" for the small one): one colour, made now. */
+    private fun avatarImage(name: String): MockResponse? {
+        val ref = name.removeSuffix("-sm")
+        val item = avatarItems.firstOrNull { str(it, "ref") == ref } ?: return null
+        val rgb = (item["tile"] as? JsonObject)?.let { str(it, "bg") }?.removePrefix("#")?.toInt(16)
+            ?: java.awt.Color.HSBtoRGB(Math.floorMod(ref.hashCode() * 137, 360) / 360f, 0.45f, 0.85f)
+        val size = if (name == ref) 96 else 48
+        val image = java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, size, size, IntArray(size * size) { rgb }, 0, size)
+        val png = Buffer().also { javax.imageio.ImageIO.write(image, "png", it.outputStream()) }
+        return MockResponse.Builder().code(200).setHeader("Content-Type", "image/png").body(png).build()
+    }
+
     private fun stream(records: List<JsonObject>): MockResponse {
         val delay = recordDelayMs
         val body = object : MockResponseBody {
@@ -423,7 +436,7 @@ class BackendStandIn : Dispatcher(), Closeable {
         val jsonHeaders = okhttp3.Headers.headersOf("Content-Type", "application/json; charset=utf-8")
         val avatarItems = listOf("blue" to "#3366CC", "green" to "#2E7D32").map { (name, bg) ->
             buildJsonObject {
-                put("ref", "tile-$name"); put("cat", "colours"); put("isFree", true)
+                put("ref", "tile-$name"); put("url", "/avatars/tile-$name.png"); put("cat", "colours"); put("isFree", true)
                 putJsonObject("tile") { put("bg", bg); put("fg", "#FFFFFF") }
             }
         } + (1..2).map { n ->
@@ -432,8 +445,5 @@ class BackendStandIn : Dispatcher(), Closeable {
                 put("cat", "faces"); put("isFree", n == 1)
             }
         }
-        /** A 1x1 grey PNG. */
-        val PNG = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==")
     }
 }
