@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -37,7 +38,10 @@ private fun LazyListState.gapToEnd(): Int? {
  * then calls [onDone]. The list must have items (scrollOnOpen checks).
  */
 suspend fun scrollToBottom(listState: ListScrollState, animated: Boolean, onDone: ScrollCallback) {
-    // The screen's effect may start before the list's first layout: wait until it has laid out items.
+    // The list lays out new messages in the frame after they come, and a ScrollAction is sent just after
+    // them: after two frames its layout has caught up. The screen's effect may start before the list's
+    // first layout: then wait until it has laid out items.
+    repeat(2) { withFrameNanos { } }
     val last = snapshotFlow { listState.layoutInfo.totalItemsCount }.first { it > 0 } - 1
     if (animated) listState.animateScrollToItem(last) else listState.scrollToItem(last)
     val gap = listState.gapToEnd() ?: 0
