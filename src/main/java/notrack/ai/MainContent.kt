@@ -8,15 +8,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +29,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -40,21 +45,30 @@ import unnamed.ChatViewModel
 import unnamed.ChatViewModelFunction
 import unnamed.ComposableSingletons
 import unnamed.ComposerApi
+import unnamed.DismissDialog
+import unnamed.IdleAction
+import unnamed.ListScrollTask
 import unnamed.MarkdownMessageKt
 import unnamed.MessageKind
 import unnamed.OpenUrlEvent
 import unnamed.PlanSheetsKt
 import unnamed.R
+import unnamed.ResetAction
 import unnamed.Role
+import unnamed.ScrollAction
 import unnamed.ShowUpgrade
 import unnamed.StandInScreen
 import unnamed.TextSizeComposables
 import unnamed.VoiceComposables
+import unnamed.collectListChanges
 import unnamed.d81
 import unnamed.f81
+import unnamed.followWhileStreaming
 import unnamed.ik1
 import unnamed.l41
+import unnamed.oa2
 import unnamed.oy3
+import unnamed.scrollOnOpen
 import unnamed.t41
 
 /** The ChatViewModel of this activity, kept by its ViewModelStore (cleared when it finishes). */
@@ -69,6 +83,15 @@ private fun act(block: () -> Unit): d81 = object : d81 {
         block()
         return oy3.a
     }
+}
+
+/** A Boolean state as the Java tasks take a remembered state (oa2): ListScrollTask's auto-scroll flag. */
+private class StateRef(val state: MutableState<Boolean>) : oa2 {
+    override var value: Any?
+        get() = state.value
+        set(value) { state.value = value as Boolean }
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
 }
 
 /**
@@ -88,11 +111,24 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
     var upgrade by remember { mutableStateOf<String?>(null) }
     var textSize by remember { mutableStateOf(false) }
     val uri = LocalUriHandler.current
+    // The message list's one LazyListState and auto-scroll state, and ChatSyncJob.kt's effects on them.
+    val list = rememberLazyListState()
+    val auto = remember { mutableStateOf(true) }
+    val ui = rememberUpdatedState(state)
+    // Also when a reply starts or ends: the frame follower stops in the frame that shows the reply's last words.
+    LaunchedEffect(state.chatId, state.sending) { scrollOnOpen(list, auto, ui) }
+    LaunchedEffect(list) { collectListChanges(list, ui, auto) }
+    LaunchedEffect(state.sending) { followWhileStreaming(ui, list, auto) }
+    val keyboard = LocalSoftwareKeyboardController.current
     LaunchedEffect(vm) {
         vm.eventFlow.collect {
             when (it) {
                 is ShowUpgrade -> upgrade = it.source
                 is OpenUrlEvent -> uri.openUri(it.url)
+                is ScrollAction -> ik1.K(this, null, null, ListScrollTask(list, StateRef(auto), null, 0), 3)
+                is IdleAction -> keyboard?.hide()
+                is ResetAction -> auto.value = true
+                is DismissDialog -> { upgrade = null; ActionInvoker(vm, 4).invoke() }
             }
         }
     }
@@ -126,18 +162,19 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
                 VoiceComposables.VoiceGateDialog(gate, config, act { upgrade = "voice" }, null, ActionInvoker(vm, 1), c, 0, 8)
             }
         }
-        if (upgrade != null) {
-            StandInScreen(state) { c ->
+        // A window of its own (a dialog, on a surface), so that it shows above the avatar picker's sheet too.
+        if (upgrade != null) Dialog({ upgrade = null }) {
+            Surface { StandInScreen(state) { c ->
                 PlanSheetsKt.PlansSheet(emptyList(), state.entitlements.signedIn, null, object : f81 {
                     override fun invoke(p1: Any?): Any? = oy3.a
                 }, ActionLambda(8, uri, "plans", null), act { upgrade = null }, c as ComposerApi, 0)
-            }
+            } }
         }
         if (state.messages.isEmpty()) {
             StandInScreen { c -> ComposableSingletons.emptyStateText.invoke(c, 0) }
         }
         val speak = stringResource(R.string.speak_reply)
-        LazyColumn(Modifier.weight(1f)) {
+        LazyColumn(Modifier.weight(1f), list) {
             items(state.messages) { m ->
                 StandInScreen(m, voice) { c ->
                     MarkdownMessageKt.MarkdownMessage(m.content, null, false, true, c as ComposerApi, 0, 2)
