@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.height
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -23,13 +25,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ChatSyncJobTest {
     @get:Rule val rule = createEmptyComposeRule()
-    // A plain ComponentActivity (none is declared in the app's manifest) shows the content.
-    private fun show(content: @Composable () -> Unit) =
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+    // A plain ComponentActivity (none is declared in the app's manifest) shows the content. After the
+    // test it is destroyed and the main looper runs what is queued: Robolectric drops that queue between
+    // tests, and a Compose dispatch dropped with it (the apply of the last state change) would leave
+    // Compose's main dispatcher waiting for good, so that later tests of the run never get idle.
+    private val screen = Robolectric.buildActivity(ComponentActivity::class.java)
+    private fun show(content: @Composable () -> Unit) = screen.setup().get().setContent(content = content)
+    @After fun close() {
+        screen.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
     private val auto = mutableStateOf(true)
     private fun state(n: Int, streaming: Boolean) = ChatUiState(
         messages = List(n) { MessageUiModel("m$it", "row", Role.USER, MessageKind.TEXT, false, emptyList<Any>(), null, false, null) },
