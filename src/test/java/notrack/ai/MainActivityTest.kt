@@ -1,7 +1,9 @@
 package notrack.ai
 
 import android.view.WindowManager
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -62,5 +64,11 @@ class MainActivityTest {
         rule.runOnUiThread { ChatViewModelFunction(rule.activity.viewModel, 1).invoke(false) }
         rule.waitForIdle()
         assertEquals(0, secure())
+    }
+
+    @Test
+    fun anIconOnlyButtonShowsItsWord() {
+        // The send button holds only the arrow-up icon; its description is also a word on the button.
+        rule.onNode(hasText("Send") and hasClickAction()).assertExists()
     }
 }
