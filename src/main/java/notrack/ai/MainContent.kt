@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -139,9 +140,12 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
     val portal = vm.container.portalUrl
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            for (side in listOf("me", "ai")) {
-                AvatarFace(vm.avatarFor(side), side, 32.dp, portal,
-                    Modifier.padding(4.dp).clickable { vm.setStatusText(side) })
+            // Each face button shows its side's word, the label of the avatar picker's chips.
+            for ((side, label) in listOf("me" to 2131755144, "ai" to 2131755143)) {
+                Row(Modifier.padding(4.dp).clickable { vm.setStatusText(side) }, verticalAlignment = Alignment.CenterVertically) {
+                    AvatarFace(vm.avatarFor(side), side, 32.dp, portal)
+                    Text(stringResource(label), Modifier.padding(horizontal = 4.dp))
+                }
             }
             Column(Modifier.clickable { textSize = !textSize }.padding(8.dp)) {
                 StandInScreen { c -> TextSizeComposables.TextSizeGlyph(null, c as ComposerApi, 0, 1) }

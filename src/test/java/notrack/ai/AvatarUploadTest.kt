@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -54,7 +55,7 @@ class AvatarUploadTest {
         photo.outputStream().use {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        // The "me" face at the top opens the picker; "Upload photo" opens the system image picker, answered with the photo.
+        // The "me" face at the top (with its word) opens the picker; "Upload photo" opens the system image picker, answered with the photo.
         val face = rule.onAllNodes(hasClickAction())[0].apply { performClick() }.fetchSemanticsNode().boundsInWindow
         rule.onNodeWithText("Upload photo").performClick()
         val activity = shadowOf(rule.activity)
@@ -77,8 +78,10 @@ class AvatarUploadTest {
         val centre = {
             val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             rule.runOnUiThread { view.draw(Canvas(shot)) }
-            shot.getPixel(face.center.x.toInt(), face.center.y.toInt())
+            // The face is the button's left square, its word beside it.
+            shot.getPixel((face.left + face.height / 2).toInt(), face.center.y.toInt())
         }
         rule.waitUntil(10_000) { centre() == Color.RED }
+        rule.onAllNodes(hasClickAction())[0].assertTextEquals("Me")
     }
 }

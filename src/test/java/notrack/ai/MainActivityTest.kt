@@ -1,6 +1,8 @@
 package notrack.ai
 
 import android.view.WindowManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import backend.BackendStandIn
 import java.io.File
+import kotlin.math.abs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -70,5 +73,10 @@ class MainActivityTest {
     fun anIconOnlyButtonShowsItsWord() {
         // The send button holds only the arrow-up icon; its description is also a word on the button.
         rule.onNode(hasText("Send") and hasClickAction()).assertExists()
+        // The top row's clickables (centred on one line): each face shows its side's word, then the text size glyph.
+        val clickables = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        val top = clickables.filter { abs(it.boundsInRoot.center.y - clickables[0].boundsInRoot.center.y) < 1f }
+        assertEquals(listOf(listOf("Me"), listOf("N", "AI"), listOf("Aa")),
+            top.map { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } })
     }
 }
