@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Restart lambda of the plans sheet's switch parts: kind 0 PlanCard, kind 1 PeriodSwitch.
+ * Restart lambda of the plans sheet's switch parts: kind 0 PlanCard (with its plan), kind 1 PeriodSwitch.
  */
 public final class ComposableUpdate extends rp1 implements h81 {
+    public final Plan plan;
     public final boolean selected;
     public final SwitchCallback onSwitch;
     public final int changed;
     public final int kind;
 
     public ComposableUpdate(boolean selected, SwitchCallback onSwitch, int changed, int kind) {
+        this(null, selected, onSwitch, changed, kind);
+    }
+
+    public ComposableUpdate(Plan plan, boolean selected, SwitchCallback onSwitch, int changed, int kind) {
         super(2);
+        this.plan = plan;
         this.selected = selected;
         this.onSwitch = onSwitch;
         this.changed = changed;
@@ -20,7 +26,7 @@ public final class ComposableUpdate extends rp1 implements h81 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (this.kind == 0) {
-            PlanSheetsKt.showPlanCard$default(this.selected, this.onSwitch, (Composer) composer, this.changed);
+            PlanSheetsKt.showPlanCard$default(this.plan, this.selected, this.onSwitch, (Composer) composer, this.changed);
         } else {
             PlanSheetsKt.showPeriodSwitch$default(this.selected, this.onSwitch, (Composer) composer, this.changed);
         }

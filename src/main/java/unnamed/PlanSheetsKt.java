@@ -277,7 +277,7 @@ public abstract class PlanSheetsKt {
         composerImpl.skipToGroupEnd();
         ScopeUpdater endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableUpdate(selected, onSwitch, $changed, 0));
+            endRestartGroup.updateScope(new ComposableUpdate(plan, selected, onSwitch, $changed, 0));
         }
     }
 
@@ -609,7 +609,8 @@ public abstract class PlanSheetsKt {
         return PeriodSwitch$lambda$19(selected, onSwitch, composer, $changed);
     }
 
-    public static void showPlanCard$default(boolean selected, SwitchCallback onSwitch, Composer composer, int $changed) {
-        PlanCard(null, selected, onSwitch, composer, ComposeUtils.updateChangedFlags($changed | 1));
+    public static void showPlanCard$default(Plan plan, boolean selected, SwitchCallback onSwitch, Composer composer,
+            int $changed) {
+        PlanCard(plan, selected, onSwitch, composer, ComposeUtils.updateChangedFlags($changed | 1));
     }
 }
