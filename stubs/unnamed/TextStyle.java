@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's TextStyle under its own name; every style value is one of these. */
 public final class TextStyle extends TextStyleSpec {
-    public static final TextStyle DEFAULT = new TextStyle("Default", TextUnits.sp(14), b61.m);
+    public static final TextStyle DEFAULT = new TextStyle("Default", TextUnits.sp(14), FontWeight.Normal);
 
-    public TextStyle(String name, long fontSize, b61 fontWeight) {
+    public TextStyle(String name, long fontSize, FontWeight fontWeight) {
         super(name, fontSize, fontWeight);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class no3 {
     public static void Text__4IGK_g(String text, androidx.compose.ui.c modifier, long color, long fontSize,
-            Object fontStyle, b61 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            Object fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, np3 style, if0 composer, int changed, int changed1, int mask) {
         np3 base = (mask & 0x10000) != 0 || style == null
@@ -27,7 +27,7 @@ public class no3 {
 
     /** Text(AnnotatedString) (Text-IbK3jfQ): as above (bit 15 is inlineContent, 17 style), keeping the spans. */
     public static void Text_IbK3jfQ(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.c modifier,
-            long color, long fontSize, Object fontStyle, b61 fontWeight, Object fontFamily, long letterSpacing,
+            long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Object onTextLayout, np3 style, if0 composer, int changed, int changed1,
             int mask) {

@@ -4,9 +4,9 @@ package unnamed;
 public class np3 {
     public final String name;
     public final long fontSize;
-    public final b61 fontWeight;
+    public final FontWeight fontWeight;
 
-    np3(String name, long fontSize, b61 fontWeight) {
+    np3(String name, long fontSize, FontWeight fontWeight) {
         this.name = name;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -284,13 +284,13 @@ public final class ActionInvoker extends q81 implements d81 {
                             Object value = playbackState.getValue();
                             // Pausing passes true as the second flag and starting passes false;
                             // both copies use mask 495.
-                            while (!playbackState.n(value, SearchState.copy((SearchState) value, false, true, 0.0d, 0.0d, 0.0f, null, 495))) {
+                            while (!playbackState.n(value, VoicePlayerState.copy((VoicePlayerState) value, false, true, 0.0d, 0.0d, 0.0f, null, 495))) {
                                 value = playbackState.getValue();
                             }
                         } else {
                             player.start();
                             Object value = playbackState.getValue();
-                            while (!playbackState.n(value, SearchState.copy((SearchState) value, false, false, 0.0d, 0.0d, 0.0f, null, 495))) {
+                            while (!playbackState.n(value, VoicePlayerState.copy((VoicePlayerState) value, false, false, 0.0d, 0.0d, 0.0f, null, 495))) {
                                 value = playbackState.getValue();
                             }
                         }
@@ -310,7 +310,7 @@ public final class ActionInvoker extends q81 implements d81 {
             case 22: {
                 ChatSession session = ((ChatViewModel) this.receiver).getSession();
                 gd3 playbackState = session.state;
-                float speed = ((SearchState) playbackState.getValue()).speed;
+                float speed = ((VoicePlayerState) playbackState.getValue()).speed;
                 float[] speeds = ChatSession.SPEEDS;
                 // Speeds are matched with exact float equality; a speed missing from SPEEDS leaves
                 // index at -1. Example: with four speeds, index 3 wraps to 0.
@@ -327,7 +327,7 @@ public final class ActionInvoker extends q81 implements d81 {
                 Object value = playbackState.getValue();
                 // The new speed is recorded even when nothing is playing; the player only receives
                 // it while playing, and any exception from it is ignored.
-                while (!playbackState.n(value, SearchState.copy((SearchState) value, false, false, 0.0d, 0.0d, nextSpeed, null, 383))) {
+                while (!playbackState.n(value, VoicePlayerState.copy((VoicePlayerState) value, false, false, 0.0d, 0.0d, nextSpeed, null, 383))) {
                     value = playbackState.getValue();
                 }
                 MediaPlayer player = session.player;

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 
 /**
  * The voice player behind spoken replies, made lazily by ChatViewModel (SessionFactory). state is
- * the playback of one reply (SearchState), voice the chosen voice, job the running SpeakTask,
+ * the playback of one reply (VoicePlayerState), voice the chosen voice, job the running SpeakTask,
  * pendingJob a voice choice being applied, generation the token a SpeakTask checks so that a
  * stopped or replaced playback never writes again. SPEEDS are the speeds the voice dock cycles
  * through. enabled turns the voice features on.
@@ -27,7 +27,7 @@ public final class ChatSession {
         this.viewModel = viewModel;
         this.scope = scope;
         this.voice = prefs().getString("voice", null);
-        this.state = bt2.e(new SearchState(null, 0, 1.0F, voice, 15));
+        this.state = bt2.e(new VoicePlayerState(null, 0, 1.0F, voice, 15));
     }
 
     /** The prefs the chosen voice is kept in (the app's text prefs). */
@@ -81,6 +81,6 @@ public final class ChatSession {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.n(value, new SearchState(null, 0, ((SearchState) value).speed, voice, 15)));
+        } while (!state.n(value, new VoicePlayerState(null, 0, ((VoicePlayerState) value).speed, voice, 15)));
     }
 }

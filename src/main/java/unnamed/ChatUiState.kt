@@ -57,7 +57,7 @@ data class ChatUiState(
     @JvmField val updateDismissed: Boolean = false,  // 37
     @JvmField val update: UpdateInfo? = null,  // 38: a newer build, if any
     @JvmField val voiceConfig: VoiceConfig? = null,  // 39
-    @JvmField val voiceCall: SearchState = SearchState(),  // 40: speech playback of a reply
+    @JvmField val voiceCall: VoicePlayerState = VoicePlayerState(),  // 40: speech playback of a reply
     @JvmField val voiceMenuOpen: Boolean = false,  // 41
     @JvmField val voiceGate: VoiceQuota? = null,  // 42: voice limit dialog
     @JvmField val imageGate: VoiceQuota? = null,  // 43: image limit dialog
@@ -114,7 +114,7 @@ data class ChatUiState(
             updateDismissed: Boolean,
             update: UpdateInfo?,
             voiceConfig: VoiceConfig?,
-            voiceCall: SearchState?,
+            voiceCall: VoicePlayerState?,
             voiceMenuOpen: Boolean,
             voiceGate: VoiceQuota?,
             imageGate: VoiceQuota?,

@@ -70,7 +70,7 @@ public final class ChatViewModel extends q24 {
         this.container = container;
         ChatMetaDoc doc = new ChatMetaDoc();
         Entitlements entitlements = Entitlements.ANONYMOUS;
-        SearchState speech = new SearchState(null, 0, 0.0F, null, 511);
+        VoicePlayerState speech = new VoicePlayerState(null, 0, 0.0F, null, 511);
         xx0 emptyList = xx0.c;
         ThemeMode light = ThemeMode.LIGHT;
         mz3 emptyMap = mz3.a;
@@ -1316,11 +1316,11 @@ public final class ChatViewModel extends q24 {
             ChatSession session = getSession();
             String locale = pickVoiceLocale();
             // A second tap on the message that is playing stops it.
-            if (((SearchState) session.state.getValue()).playing && jk1.n(((SearchState) session.state.getValue()).messageId, messageId)) {
+            if (((VoicePlayerState) session.state.getValue()).playing && jk1.n(((VoicePlayerState) session.state.getValue()).messageId, messageId)) {
                 session.stop();
                 return;
             }
-            boolean active = ((SearchState) session.state.getValue()).playing || session.pendingJob != null;
+            boolean active = ((VoicePlayerState) session.state.getValue()).playing || session.pendingJob != null;
             // The generation changes both before and after halt. The speak task carries the value
             // after the second change, so each selection has its own value.
             session.generation++;
@@ -1329,7 +1329,7 @@ public final class ChatViewModel extends q24 {
             int sessionGeneration = session.generation;
             session.chatId = chatId;
             gd3 speechState = session.state;
-            speechState.p(null, new SearchState(messageId, index, ((SearchState) speechState.getValue()).speed, session.voice, 112));
+            speechState.p(null, new VoicePlayerState(messageId, index, ((VoicePlayerState) speechState.getValue()).speed, session.voice, 112));
             session.job = ik1.K(session.scope, null, null, new SpeakTask(session, sessionGeneration, chatId, index, locale, null), 3);
             return;
         }
@@ -1379,7 +1379,7 @@ public final class ChatViewModel extends q24 {
         // The session is touched only when ChatSession.enabled is true.
         if (ChatSession.enabled) {
             ChatSession session = getSession();
-            boolean active = ((SearchState) session.state.getValue()).playing || session.pendingJob != null;
+            boolean active = ((VoicePlayerState) session.state.getValue()).playing || session.pendingJob != null;
             session.generation++;
             session.halt(active, true);
         }

@@ -35,13 +35,13 @@ public final class CollectHandler implements FlowCollector<Object> {
                         ChatUiState.copy((ChatUiState) current, null, false, null, null, null, false, false, null, false,
                         null, null, 0.0F, null, false, false, false, null, null, false, null, null, false, false, null,
                         null, null, null, false, null, null, null, false, null, false, null, null, null, false, null,
-                        null, (SearchState) value, false, null, null, null, null, null, null, -1, 65279))) {}
+                        null, (VoicePlayerState) value, false, null, null, null, null, null, null, -1, 65279))) {}
                 return oy3.a;
             }
             default: {
                 ChatSession session = viewModel.getSession();
                 String chatId = ((ChatUiState) value).chatId;
-                if (((SearchState) session.state.getValue()).visible && session.chatId != null
+                if (((VoicePlayerState) session.state.getValue()).visible && session.chatId != null
                         && !jk1.n(session.chatId, chatId)) {
                     session.stop();
                 }

@@ -970,7 +970,7 @@ public abstract class ComposableSingletons {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(companion, 12.0F), composerImpl, 6);
             String title = StringResources_androidKt.stringResource(2131755295, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).caption;
-            FontWeight weight = FontWeight.emphasized;
+            FontWeight weight = FontWeight.SemiBold;
             // Mask 64986 = 131070 − 4 − 32 − 512 − 65536. color, fontWeight, textAlign and style
             // are supplied.
             TextKt.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).textPrimary, 0L, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 64986);

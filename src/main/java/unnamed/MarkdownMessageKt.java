@@ -20,7 +20,7 @@ public abstract class MarkdownMessageKt {
     private static final String FENCE = "```";
     /** **bold** or __bold__ (groups 1, 2), `code` (3), [link text](url) (4). */
     private static final Pattern INLINE = Pattern.compile("(\\*\\*|__)(.+?)\\1|`([^`]+)`|\\[([^\\]]+)]\\([^)]*\\)");
-    private static final SpanStyle BOLD = SpanStyles.span(b61.p, null);
+    private static final SpanStyle BOLD = SpanStyles.span(FontWeight.Bold, null);
     private static final SpanStyle CODE = SpanStyles.span(null, FontFamily.Companion.getMonospace());
 
     public static final void MarkdownMessage(String text, androidx.compose.ui.c modifier, boolean selectable,
@@ -66,7 +66,7 @@ public abstract class MarkdownMessageKt {
             String shown = code ? block.substring(FENCE.length()).replaceFirst("^\n", "") : heading ? block.replaceFirst("^#+\\s*", "") : block;
             TextStyle style = heading ? type.titleMedium : type.bodyLarge;
             TextKt.Text_IbK3jfQ(styled(shown, code), null, 0L, TextUnits.sp(TextUnits.value(style.fontSize) * scale), null,
-                    heading ? b61.o : null, code ? FontFamily.Companion.getMonospace() : null, 0L, null, null, 0L, 2, false,
+                    heading ? FontWeight.SemiBold : null, code ? FontFamily.Companion.getMonospace() : null, 0L, null, null, 0L, 2, false,
                     linesLeft, 0, null, null, style, composer, 0, 3072, 120726);
             linesLeft -= shown.split("\n", -1).length;
         }

@@ -137,14 +137,14 @@ public class MultiPlatformHelper implements OffsetMapper, androidx.compose.ui.te
       return handled;
    }
 
-   public static Typeface createTypefaceWithStyle(String familyName, FontWeightSpec fontWeight, int style) {
+   public static Typeface createTypefaceWithStyle(String familyName, FontWeight fontWeight, int style) {
       // DEFAULT only for style 0, normal weight and no family name; otherwise the weight is
       // applied directly, with italic only when style is 1.
-      return style == 0 && StringUtils.areEqual(fontWeight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0) ? Typeface.DEFAULT : Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.weight, style == 1);
+      return style == 0 && StringUtils.areEqual(fontWeight, FontWeight.Normal) && (familyName == null || familyName.length() == 0) ? Typeface.DEFAULT : Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.weight, style == 1);
    }
 
-   public static Typeface createTypefaceFromStyle(String familyName, FontWeightSpec fontWeight, int style) {
-      if (style == 0 && StringUtils.areEqual(fontWeight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+   public static Typeface createTypefaceFromStyle(String familyName, FontWeight fontWeight, int style) {
+      if (style == 0 && StringUtils.areEqual(fontWeight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       } else {
          // Style and weight are combined into one platform style value.

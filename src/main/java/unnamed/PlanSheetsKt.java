@@ -109,7 +109,7 @@ public abstract class PlanSheetsKt {
             ModifierUtils.setModifier(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).labelLarge;
-            TextAlignment weight = selected ? TextAlignment.EMPHASIZED : TextAlignment.REGULAR;
+            FontWeight weight = selected ? FontWeight.SemiBold : FontWeight.Normal;
             long titleColor;
             if (selected) {
                 composerImpl.startReplaceGroup(1906889262);
@@ -470,7 +470,7 @@ public abstract class PlanSheetsKt {
             String plansSheetTitle = StringResources.stringResource(2131755333, composerImpl, 0);
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
-            TextKt.Text__4IGK_g(plansSheetTitle, null, 0L, 0L, null, TextAlignment.EMPHASIZED, null, 0L, null, null,
+            TextKt.Text__4IGK_g(plansSheetTitle, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(companion, 4.0f), composerImpl, 6);
             String plansSubtitle = StringResources.stringResource(2131755326, composerImpl, 0);

@@ -92,14 +92,14 @@ public final class SpeakTask extends fg3 implements h81 {
                     }
                     player.setDataSource(file.getPath());
                     player.prepare();
-                    float speed = ((SearchState) state.getValue()).speed;
+                    float speed = ((VoicePlayerState) state.getValue()).speed;
                     if (speed != 1.0F) {
                         player.setPlaybackParams(new PlaybackParams().setSpeed(speed));
                     }
                     player.start();
                     double duration = player.getDuration() / 1000.0;
                     // Mask 384 keeps speed and voice: loading ends, the duration is known.
-                    while (!state.n(value = state.getValue(), SearchState.copy((SearchState) value, false, false, 0.0, duration, 0.0F, null, 384))) {}
+                    while (!state.n(value = state.getValue(), VoicePlayerState.copy((VoicePlayerState) value, false, false, 0.0, duration, 0.0F, null, 384))) {}
                 } catch (IOException | RuntimeException e) {
                     session.closeDock();
                     return oy3.a;
@@ -114,14 +114,14 @@ public final class SpeakTask extends fg3 implements h81 {
         }
         while (true) {
             MediaPlayer player = session.player;
-            SearchState current = (SearchState) state.getValue();
+            VoicePlayerState current = (VoicePlayerState) state.getValue();
             if (session.generation != generation || player == null || !current.visible) {
                 return oy3.a;
             }
             if (player.isPlaying()) {
                 double position = player.getCurrentPosition() / 1000.0;
                 // Mask 479 takes only the position.
-                while (!state.n(value = state.getValue(), SearchState.copy((SearchState) value, false, false, position, 0.0, 0.0F, null, 479))) {}
+                while (!state.n(value = state.getValue(), VoicePlayerState.copy((VoicePlayerState) value, false, false, position, 0.0, 0.0F, null, 479))) {}
             } else if (!current.paused) {
                 // The reply has been spoken to its end.
                 session.closeDock();

@@ -82,7 +82,7 @@ public abstract class TextSizeComposables {
       }
       NodeUtils.updateModifier(composer, materialized, ComposeUiNode$Companion.getSetModifier());
       long fontSize = TextUnits.sp(sizeSp);
-      FontWeights weight = FontWeights.labelWeight;
+      FontWeight weight = FontWeight.Medium;
       // `dirty & 0xe` passes label's change bits through as Text's first parameter slot.
       TextComposables.Text__4IGK_g(label, null, MaterialThemeAccess.INSTANCE.getColorScheme(composer, 0).onSurface, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
           0, null, null, composer, dirty & 0xe | 0x30000, 0, 131026);
@@ -145,7 +145,7 @@ public abstract class TextSizeComposables {
       }
       NodeUtils.updateModifier(composer, materialized, ComposeUiNode$Companion.getSetModifier());
       long brandGreen = BrandColors.getBrandGreen(composer, 0);
-      FontWeights weight = FontWeights.glyphWeight;
+      FontWeight weight = FontWeight.SemiBold;
       TextComposables.Text__4IGK_g("Aa", null, brandGreen, TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
           null, composer, 199686, 3456, 118738);
       composer.end(true);
@@ -285,7 +285,7 @@ public abstract class TextSizeComposables {
       String title = StringResources.stringResource(2131755157, composer, 0);
       MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
       TextStyleSpec titleStyle = theme.getTypography(composer, 0).titleSmall;
-      TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+      TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
           196608, 0, 65502);
       SpacerComposables.Spacer(androidx.compose.foundation.layout.d.m(companion, 10.0F), composer, 6);
       List steps = TextSizeComposables.scaleSteps;

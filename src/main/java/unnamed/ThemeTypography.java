@@ -7,15 +7,15 @@ package unnamed;
 public final class ThemeTypography {
     public static final ThemeTypography APP = new ThemeTypography();
 
-    public final TextStyle titleLarge = new TextStyle("titleLarge", TextUnits.sp(22), b61.m);
-    public final TextStyle titleMedium = new TextStyle("titleMedium", TextUnits.sp(16), b61.n);
-    public final TextStyle titleSmall = new TextStyle("titleSmall", TextUnits.sp(14), b61.n);
-    public final TextStyle bodyLarge = new TextStyle("bodyLarge", TextUnits.sp(16), b61.m);
-    public final TextStyle bodyMedium = new TextStyle("bodyMedium", TextUnits.sp(14), b61.m);
-    public final TextStyle bodySmall = new TextStyle("bodySmall", TextUnits.sp(12), b61.m);
-    public final TextStyle labelLarge = new TextStyle("labelLarge", TextUnits.sp(14), b61.n);
-    public final TextStyle labelMedium = new TextStyle("labelMedium", TextUnits.sp(12), b61.n);
-    public final TextStyle labelSmall = new TextStyle("labelSmall", TextUnits.sp(11), b61.n);
+    public final TextStyle titleLarge = new TextStyle("titleLarge", TextUnits.sp(22), FontWeight.Normal);
+    public final TextStyle titleMedium = new TextStyle("titleMedium", TextUnits.sp(16), FontWeight.Medium);
+    public final TextStyle titleSmall = new TextStyle("titleSmall", TextUnits.sp(14), FontWeight.Medium);
+    public final TextStyle bodyLarge = new TextStyle("bodyLarge", TextUnits.sp(16), FontWeight.Normal);
+    public final TextStyle bodyMedium = new TextStyle("bodyMedium", TextUnits.sp(14), FontWeight.Normal);
+    public final TextStyle bodySmall = new TextStyle("bodySmall", TextUnits.sp(12), FontWeight.Normal);
+    public final TextStyle labelLarge = new TextStyle("labelLarge", TextUnits.sp(14), FontWeight.Medium);
+    public final TextStyle labelMedium = new TextStyle("labelMedium", TextUnits.sp(12), FontWeight.Medium);
+    public final TextStyle labelSmall = new TextStyle("labelSmall", TextUnits.sp(11), FontWeight.Medium);
     public final TextStyle g = titleLarge;
     public final TextStyle h = titleMedium;
     public final TextStyle j = bodyLarge;

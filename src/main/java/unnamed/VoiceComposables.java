@@ -104,7 +104,7 @@ public abstract class VoiceComposables {
             }
             composer.r(false);
             // dirty & 0xe hands plan's own slot bits to Text, whose first argument is plan.
-            no3.Text__4IGK_g(plan, null, planColor, 0L, null, highlight ? b61.n : b61.m, null, 0L, null, null, 0L, 0,
+            no3.Text__4IGK_g(plan, null, planColor, 0L, null, highlight ? FontWeight.Medium : FontWeight.Normal, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, planStyle, composer, dirty & 0xe, 0, 65498);
             // Each a0 call is matched by exactly one r(false) on every path, empty branches
             // included. Keep them paired when adding or removing branches.
@@ -122,7 +122,7 @@ public abstract class VoiceComposables {
             // text to the end of the row.
             ac3.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             np3 limitStyle = theme.getTypography(composer, 0).k;
-            b61 limitWeight = b61.p;
+            FontWeight limitWeight = FontWeight.Bold;
             long limitColor;
             if (highlight) {
                 composer.a0(1689095280);
@@ -274,7 +274,7 @@ public abstract class VoiceComposables {
     /**
      * Shows the playback dock inside AnimatedVisibility for as long as voice.visible is true.
      */
-    public static final void VoiceDock(SearchState voice, d81 onTogglePlay, d81 onPlanEditor, d81 onSpeed,
+    public static final void VoiceDock(VoicePlayerState voice, d81 onTogglePlay, d81 onPlanEditor, d81 onSpeed,
             d81 onSubEditor, d81 onVoiceMenu, if0 $composer, int $changed) {
         qf0 composer = (qf0) $composer;
         composer.c0(245094302);
@@ -320,7 +320,7 @@ public abstract class VoiceComposables {
         }
     }
 
-    private static final oy3 VoiceDock$lambda$4(SearchState voice, d81 onTogglePlay, d81 onVoiceMenu,
+    private static final oy3 VoiceDock$lambda$4(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu,
             d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, lf visibilityScope, if0 $composer, int $changed) {
         long containerColor = h32.a.getColorScheme($composer, 0).r;
         py2 shape = qy2.a(16.0F);
@@ -334,7 +334,7 @@ public abstract class VoiceComposables {
         return oy3.a;
     }
 
-    private static final oy3 VoiceDock$lambda$4$lambda$3(SearchState voice, d81 onTogglePlay, d81 onVoiceMenu,
+    private static final oy3 VoiceDock$lambda$4$lambda$3(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu,
             d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, if0 $composer, int $changed) {
         // With no caller-filled parameter slots, only bits 0–1 are tested, and the body is skipped
         // when they read exactly 2.
@@ -463,7 +463,7 @@ public abstract class VoiceComposables {
             String speedText = (speed == wholeSpeed ? String.valueOf(wholeSpeed)
                     : ge3.e0(ge3.e0(String.valueOf(speed), '0'), '.')) + "\u00d7";
             np3 speedStyle = theme.getTypography(composer, 0).n;
-            b61 speedWeight = b61.o;
+            FontWeight speedWeight = FontWeight.SemiBold;
             long speedColor = theme.getColorScheme(composer, 0).s;
             no3.Text__4IGK_g(speedText,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(nw3.i(modifierCompanion, qy2.a(8.0F)),
@@ -643,8 +643,7 @@ public abstract class VoiceComposables {
         if (composer.S(force, shouldCompose)) {
             String titleText = ee3.stringResource(isPaid ? 2131755399 : 2131755403, composer, 0);
             np3 titleStyle = h32.a.getTypography(composer, 0).g;
-            b61 unusedWeight = b61.d;
-            no3.Text__4IGK_g(titleText, null, 0L, 0L, null, b61.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            no3.Text__4IGK_g(titleText, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
         } else {
             composer.V();
@@ -869,7 +868,7 @@ public abstract class VoiceComposables {
                 composer.a0(-563897056);
                 String voicePick = config.getStrings().getVoicePick();
                 np3 pickStyle = theme.getTypography(composer, 0).h;
-                no3.Text__4IGK_g(voicePick, null, 0L, 0L, null, b61.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                no3.Text__4IGK_g(voicePick, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pickStyle, composer, 196608, 0, 65502);
                 ac3.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0F), composer, 6);
             } else {
@@ -949,7 +948,7 @@ public abstract class VoiceComposables {
                         zs2.v(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
                         String optionLabel = option.getLabel();
                         np3 labelStyle = theme.getTypography(composer, 0).j;
-                        b61 labelWeight = isSelected ? b61.o : b61.m;
+                        FontWeight labelWeight = isSelected ? FontWeight.SemiBold : FontWeight.Normal;
                         long labelColor;
                         if (isSelected) {
                             composer.a0(61683781);
@@ -1148,7 +1147,7 @@ public abstract class VoiceComposables {
             zs2.v(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
             String manage = ee3.stringResource(2131755080, composer, 0);
             np3 manageStyle = theme.getTypography(composer, 0).l;
-            b61 manageWeight = b61.n;
+            FontWeight manageWeight = FontWeight.Medium;
             no3.Text__4IGK_g(manage, null, BrandColors.getBrandGreen(composer, 0), 0L, null, manageWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, manageStyle, composer, 196608, 0, 65498);
             ac3.Spacer(androidx.compose.foundation.layout.d.m(modifierCompanion, 4.0F), composer, 6);
@@ -1186,13 +1185,13 @@ public abstract class VoiceComposables {
         return VoiceMenuSheet$lambda$24(config, currentId, onPick, sheetScope, $composer, $changed);
     }
 
-    public static oy3 voiceDockRow(SearchState voice, d81 onTogglePlay, d81 onVoiceMenu, d81 onPlanEditor,
+    public static oy3 voiceDockRow(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu, d81 onPlanEditor,
             d81 onSpeed, d81 onSubEditor, if0 $composer, int $changed) {
         return VoiceDock$lambda$4$lambda$3(voice, onTogglePlay, onVoiceMenu, onPlanEditor, onSpeed, onSubEditor,
                 $composer, $changed);
     }
 
-    public static oy3 voiceDockSurface(SearchState voice, d81 onTogglePlay, d81 onVoiceMenu, d81 onPlanEditor,
+    public static oy3 voiceDockSurface(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu, d81 onPlanEditor,
             d81 onSpeed, d81 onSubEditor, lf visibilityScope, if0 $composer, int $changed) {
         return VoiceDock$lambda$4(voice, onTogglePlay, onVoiceMenu, onPlanEditor, onSpeed, onSubEditor,
                 visibilityScope, $composer, $changed);

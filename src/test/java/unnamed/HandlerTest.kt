@@ -68,7 +68,7 @@ class HandlerTest {
         assertFalse(vm.state.voiceMenuOpen)
         awaitMain { vm.session.player?.isPlaying == true && !vm.state.voiceCall.loading }
         assertEquals(vm.state.messages[1].id, vm.state.voiceCall.messageId)
-        val playback = { vm.session.state.value as SearchState }
+        val playback = { vm.session.state.value as VoicePlayerState }
         vm.ai(22)
         assertEquals(1.25f, playback().speed, 0f)
         vm.ai(20)

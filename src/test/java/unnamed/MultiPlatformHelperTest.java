@@ -41,7 +41,7 @@ public class MultiPlatformHelperTest {
 
     @Test
     public void typefaceIsTheDefaultOnlyForThePlainStyle() {
-        assertSame(Typeface.DEFAULT, MultiPlatformHelper.createTypefaceFromStyle("", FontWeightSpec.NORMAL, 0));
-        assertEquals(Typeface.BOLD_ITALIC, MultiPlatformHelper.createTypefaceFromStyle(null, new FontWeightSpec(700), 1).getStyle());
+        assertSame(Typeface.DEFAULT, MultiPlatformHelper.createTypefaceFromStyle("", FontWeight.Normal, 0));
+        assertEquals(Typeface.BOLD_ITALIC, MultiPlatformHelper.createTypefaceFromStyle(null, new FontWeight(700), 1).getStyle());
     }
 }

@@ -60,7 +60,7 @@ public class VoiceComposablesTest {
 
     @Test
     public void voiceDockShowsProgressAndCallsEachControl() {
-        SearchState voice = new SearchState("m1", 0, true, false, true, 65.4, 180.0, 1.5f, "alloy");
+        VoicePlayerState voice = new VoicePlayerState("m1", 0, true, false, true, 65.4, 180.0, 1.5f, "alloy");
         UiNode root = show((c, ch) -> {
             VoiceComposables.VoiceDock(voice, call("play"), call("planEditor"), call("speed"), call("subEditor"),
                     call("menu"), (if0) c, 0);
@@ -82,7 +82,7 @@ public class VoiceComposablesTest {
 
     @Test
     public void voiceDockWhileLoadingSpinsAndIgnoresPlayAndHidesWithoutReply() {
-        SearchState loading = new SearchState("m1", 0, true, true, false, 0.0, 0.0, 2.0f, null);
+        VoicePlayerState loading = new VoicePlayerState("m1", 0, true, true, false, 0.0, 0.0, 2.0f, null);
         UiNode root = show((c, ch) -> {
             VoiceComposables.VoiceDock(loading, call("play"), call("a"), call("b"), call("c"), call("d"), (if0) c, 0);
             return oy3.a;
@@ -92,7 +92,7 @@ public class VoiceComposablesTest {
         assertTrue(root.find("0:00 / 0:00") != null && root.find("2\u00d7") != null);
         spinner.click();
         assertTrue(calls.isEmpty());
-        SearchState none = new SearchState(null, 0, false, false, false, 0.0, 0.0, 1.0f, null);
+        VoicePlayerState none = new VoicePlayerState(null, 0, false, false, false, 0.0, 0.0, 1.0f, null);
         UiNode hidden = show((c, ch) -> {
             VoiceComposables.VoiceDock(none, call("play"), call("a"), call("b"), call("c"), call("d"), (if0) c, 0);
             return oy3.a;

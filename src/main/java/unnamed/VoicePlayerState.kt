@@ -1,13 +1,10 @@
 package unnamed
 
-/** Kotlin callers name the speech playback state VoicePlayerState. */
-typealias VoicePlayerState = SearchState
-
 /**
  * Speech playback of one AI reply: which reply ([messageId], its [index] among finished replies),
  * the player's progress, the speed and the chosen voice. The voice dock shows while [visible].
  */
-data class SearchState(
+data class VoicePlayerState(
     @JvmField val messageId: String? = null,
     @JvmField val index: Int = 0,
     @JvmField val playing: Boolean = false,
@@ -44,7 +41,7 @@ data class SearchState(
          */
         @JvmStatic
         fun copy(
-            s: SearchState,
+            s: VoicePlayerState,
             loading: Boolean,
             paused: Boolean,
             position: Double,
@@ -52,7 +49,7 @@ data class SearchState(
             speed: Float,
             selectedVoice: String?,
             mask: Int,
-        ): SearchState = s.copy(
+        ): VoicePlayerState = s.copy(
             loading = if (mask and 8 != 0) s.loading else loading,
             paused = if (mask and 16 != 0) s.paused else paused,
             position = if (mask and 32 != 0) s.position else position,
