@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's BoxKt as TextSizeComposables names it (wu). */
 public final class BoxLayout extends wu {
-    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return c(alignment, propagateMinConstraints);
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeHost {
     /** Called after each recomposition (the renderer redraws then). */
     public Runnable onRecompose;
     final Locals locals = new Locals();
-    private final ComposerFactory composer = new ComposerFactory(this);
+    private final ComposerImpl composer = new ComposerImpl(this);
     private kotlin.jvm.functions.Function2 content;
 
     public ComposeHost(Context context) {
@@ -54,7 +54,7 @@ public final class ComposeHost {
     }
 
     /** The values of the CompositionLocals: provided ones, else a ValueHolder's default. */
-    static final class Locals implements LocalValuesMap {
+    static final class Locals implements CompositionLocalMap {
         final Map<Object, Object> values = new HashMap<>();
 
         Object get(Object local) {

@@ -6,6 +6,6 @@ public final class Composer$Companion {
     }
 
     public static Object getEmpty() {
-        return qf0.EMPTY;
+        return ComposerImpl.EMPTY;
     }
 }

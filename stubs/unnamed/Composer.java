@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer interface under its own name; the same as if0. */
-public interface Composer extends if0 {
+/** Stand-in for Compose's Composer interface; ComposerImpl implements it. */
+public interface Composer {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's CompositionLocalMap under its own name. */
-public interface CompositionLocalMap extends lm2 {
+/** Stand-in for Compose's CompositionLocalMap. */
+public interface CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.SetCompositeKeyHash as ComposableSingletons names it. */
-public interface KeyHashSetter extends me {
+/** Stand-in for ComposeUiNode.SetCompositeKeyHash. */
+public interface KeyHashSetter {
 }

@@ -8,18 +8,18 @@ public final class LazyGrids {
     public static void LazyHorizontalGrid(GridCellSpec rows, androidx.compose.ui.c modifier, LazyGridStateRef state,
             PaddingSpec contentPadding, boolean reverseLayout, HorizontalArrangement horizontalArrangement,
             VerticalArrangement verticalArrangement, FlingSpec flingBehavior, boolean userScrollEnabled,
-            SwitchCallback content, if0 composer, int changed, int mask) {
+            SwitchCallback content, Composer composer, int changed, int mask) {
         grid("horizontalGrid", modifier, content, composer);
     }
 
     public static void LazyVerticalGrid(GridCellSpec columns, androidx.compose.ui.c modifier, LazyGridStateRef state,
             PaddingSpec contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement,
             HorizontalArrangement horizontalArrangement, FlingSpec flingBehavior, boolean userScrollEnabled,
-            SwitchCallback content, if0 composer, int changed, int mask) {
+            SwitchCallback content, Composer composer, int changed, int mask) {
         grid("verticalGrid", modifier, content, composer);
     }
 
-    private static void grid(String kind, androidx.compose.ui.c modifier, SwitchCallback content, if0 composer) {
+    private static void grid(String kind, androidx.compose.ui.c modifier, SwitchCallback content, Composer composer) {
         content.invoke(UiTree.leaf(composer, kind, modifier));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MeasurePolicy under its own name. */
-public interface MeasurePolicy extends c42 {
+/** Stand-in for Compose's MeasurePolicy; UiLayout is the one kind. */
+public interface MeasurePolicy {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Constructor as ComposableSingletons and TextSizeComposables name it. */
-public interface NodeFactory extends a4 {
+/** Stand-in for the node factory Compose's ComposeUiNode.Constructor. */
+public interface NodeFactory {
 }

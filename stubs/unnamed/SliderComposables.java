@@ -10,7 +10,7 @@ public final class SliderComposables {
 
     public static void Slider(float value, SwitchCallback onValueChange, androidx.compose.ui.c modifier, boolean enabled,
             FloatInterval valueRange, int steps, Object onValueChangeFinished, SliderPalette colors,
-            Object interactionSource, if0 composer, int changed, int mask) {
+            Object interactionSource, Composer composer, int changed, int mask) {
         UiNode node = UiTree.leaf(composer, "slider", modifier);
         node.value = value;
         node.onValueChange = onValueChange;

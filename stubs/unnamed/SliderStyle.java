@@ -10,7 +10,7 @@ public final class SliderStyle {
     public SliderPalette colors_q0g_0yA(long thumbColor, long activeTrackColor, long activeTickColor,
             long inactiveTrackColor, long inactiveTickColor, long disabledThumbColor, long disabledActiveTrackColor,
             long disabledActiveTickColor, long disabledInactiveTrackColor, long disabledInactiveTickColor,
-            if0 composer, int changed, int changed1, int mask) {
+            Composer composer, int changed, int changed1, int mask) {
         return new SliderPalette(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor);
     }
 }

@@ -50,14 +50,14 @@ import androidx.compose.ui.unit.sp
 
 /** Runs content (a Java screen, given the stand-in composer) and draws what it records. */
 @Composable
-fun StandInScreen(vararg keys: Any?, content: (if0) -> Unit) {
+fun StandInScreen(vararg keys: Any?, content: (Composer) -> Unit) {
     val context = LocalContext.current
     val host = remember { ComposeHost(context) }
     val latest = rememberUpdatedState(content)
     val redraws = remember { mutableIntStateOf(0) }
     remember(*keys) {
         host.onRecompose = null
-        host.compose { composer: Any?, _: Any? -> latest.value(composer as if0); oy3.a }
+        host.compose { composer: Any?, _: Any? -> latest.value(composer as Composer); oy3.a }
         host.onRecompose = Runnable { redraws.intValue++ }
     }
     redraws.intValue

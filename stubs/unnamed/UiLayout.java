@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a Row, Column or Box measure policy (c42, MeasurePolicy, LayoutPolicy): what the
+ * Stand-in for a Row, Column or Box measure policy: what the
  * layout node is, with its arrangement and alignment.
  */
-public final class UiLayout implements LayoutPolicy {
+public final class UiLayout implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

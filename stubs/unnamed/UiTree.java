@@ -3,17 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose's Applier (pk, ComposerAnchor, NodeApplier): it builds the UiNode tree of
+ * Stand-in for Compose's Applier: it builds the UiNode tree of
  * one composition pass. Layout nodes are opened by the composer; the material stand-ins open
  * their containers and add their leaves here.
  */
-public final class UiTree implements NodeApplier {
+public final class UiTree implements Applier {
     /** The receivers of row, column and AnimatedVisibility content. */
-    static final ComposeScopeA ROW_SCOPE = new ComposeScopeA() {
+    static final RowScope ROW_SCOPE = new RowScope() {
     };
-    static final SettingsStateHolder COLUMN_SCOPE = new SettingsStateHolder() {
+    static final ColumnScope COLUMN_SCOPE = new ColumnScope() {
     };
-    static final lf VISIBILITY_SCOPE = new lf() {
+    static final AnimatedVisibilityScope VISIBILITY_SCOPE = new AnimatedVisibilityScope() {
     };
 
     UiNode root;
@@ -26,8 +26,8 @@ public final class UiTree implements NodeApplier {
     }
 
     /** The applier of a stand-in composer. */
-    static UiTree of(if0 composer) {
-        return ((qf0) composer).a;
+    static UiTree of(Composer composer) {
+        return ((ComposerImpl) composer).a;
     }
 
     UiNode current() {
@@ -51,8 +51,8 @@ public final class UiTree implements NodeApplier {
     }
 
     /** A container with a slot: opens a node of this kind, runs the body inside it, closes it. */
-    static UiNode container(if0 composer, String kind, androidx.compose.ui.c modifier, Runnable body) {
-        qf0 c = (qf0) composer;
+    static UiNode container(Composer composer, String kind, androidx.compose.ui.c modifier, Runnable body) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.c0(kind.hashCode());
         UiNode node = c.a.open(new UiNode(kind, c.host)).modifier(modifier);
         body.run();
@@ -61,8 +61,8 @@ public final class UiTree implements NodeApplier {
         return node;
     }
 
-    static UiNode leaf(if0 composer, String kind, androidx.compose.ui.c modifier) {
-        qf0 c = (qf0) composer;
+    static UiNode leaf(Composer composer, String kind, androidx.compose.ui.c modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
         return c.a.add(new UiNode(kind, c.host)).modifier(modifier);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's Updater under its own name (zs2). */
-public final class Updater extends zs2 {
-    public static void set(if0 composer, androidx.compose.ui.c modifier, Object setModifier) {
-        v(composer, modifier, setModifier);
+/** Stand-in for Compose's Updater. */
+public final class Updater {
+    /** Updater.set(composer, modifier, SetModifier): the node takes the modifier. */
+    public static void set(Composer composer, androidx.compose.ui.c modifier, Object setModifier) {
+        UiTree.of(composer).current().modifier(modifier);
     }
 }

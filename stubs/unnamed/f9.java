@@ -14,7 +14,7 @@ public final class f9 {
     public static void AlertDialog_Oix01E0(Object onDismissRequest, Object confirmButton, androidx.compose.ui.c modifier,
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            Object properties, if0 composer, int changed, int changed1, int mask) {
+            Object properties, Composer composer, int changed, int changed1, int mask) {
         UiNode dialog = UiTree.container(composer, "dialog", modifier, () -> {
             slot(icon, composer);
             slot(title, composer);
@@ -27,7 +27,7 @@ public final class f9 {
         dialog.onDismiss = onDismissRequest;
     }
 
-    private static void slot(Object content, if0 composer) {
+    private static void slot(Object content, Composer composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }

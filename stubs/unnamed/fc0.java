@@ -16,25 +16,25 @@ public class fc0 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((qf0) composer).c0(key);
+        ((ComposerImpl) composer).c0(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        ((qf0) composer).v();
+        ((ComposerImpl) composer).v();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((qf0) composer).c0(key);
+        ((ComposerImpl) composer).c0(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
-        ((qf0) composer).v();
+        ((ComposerImpl) composer).v();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ((qf0) composer).c0(key);
+        ((ComposerImpl) composer).c0(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
-        ((qf0) composer).v();
+        ((ComposerImpl) composer).v();
         return result;
     }
 }

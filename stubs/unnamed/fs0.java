@@ -6,7 +6,7 @@ public final class fs0 {
     }
 
     public static void HorizontalDivider_9IZ8Weo(androidx.compose.ui.c modifier, float thickness, long color,
-            if0 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         UiTree.leaf(composer, "divider", modifier).color = color;
     }
 }

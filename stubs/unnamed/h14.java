@@ -6,7 +6,7 @@ public final class h14 {
     }
 
     /** ImageVector.vectorResource(id); the composer may be null, the drawable is read when drawn. */
-    public static cg1 vectorResource(Object companion, int resId, if0 composer, int changed) {
+    public static cg1 vectorResource(Object companion, int resId, Composer composer, int changed) {
         return new cg1(resId);
     }
 }

@@ -6,7 +6,7 @@ public final class kf {
     }
 
     public static void AnimatedVisibility(boolean visible, androidx.compose.ui.c modifier, Object enter, Object exit,
-            String label, Object content, if0 composer, int changed, int mask) {
+            String label, Object content, Composer composer, int changed, int mask) {
         if (visible) {
             UiTree.container(composer, "visibility", modifier,
                     () -> ((kotlin.jvm.functions.Function3) content).invoke(UiTree.VISIBILITY_SCOPE, composer, 0));

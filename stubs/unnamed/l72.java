@@ -5,7 +5,7 @@ public class l72 {
     public static void ModalBottomSheet_dYc4hso(Object onDismissRequest, androidx.compose.ui.c modifier, Object sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
-            if0 composer, int changed, int changed1, int mask) {
+            Composer composer, int changed, int changed1, int mask) {
         UiNode sheet = UiTree.container(composer, "sheet", modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(UiTree.COLUMN_SCOPE, composer, 0));
         sheet.onDismiss = onDismissRequest;
@@ -13,7 +13,7 @@ public class l72 {
     }
 
     public static ModalBottomSheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded,
-            Object confirmValueChange, if0 composer, int changed, int mask) {
+            Object confirmValueChange, Composer composer, int changed, int mask) {
         return new ModalBottomSheetState(skipPartiallyExpanded);
     }
 }

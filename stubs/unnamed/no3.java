@@ -11,9 +11,9 @@ public class no3 {
     public static void Text__4IGK_g(String text, androidx.compose.ui.c modifier, long color, long fontSize,
             Object fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, np3 style, if0 composer, int changed, int changed1, int mask) {
+            Object onTextLayout, np3 style, Composer composer, int changed, int changed1, int mask) {
         np3 base = (mask & 0x10000) != 0 || style == null
-                ? (np3) ((qf0) composer).consume(TextKt.localTextStyle) : style;
+                ? (np3) ((ComposerImpl) composer).consume(TextKt.localTextStyle) : style;
         UiNode node = UiTree.leaf(composer, "text", (mask & 2) != 0 ? null : modifier);
         node.text = text;
         node.color = (mask & 4) != 0 ? 0L : color;
@@ -29,7 +29,7 @@ public class no3 {
     public static void Text_IbK3jfQ(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.c modifier,
             long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object inlineContent, Object onTextLayout, np3 style, if0 composer, int changed, int changed1,
+            int minLines, Object inlineContent, Object onTextLayout, np3 style, Composer composer, int changed, int changed1,
             int mask) {
         Text__4IGK_g(text.getText(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,

@@ -6,7 +6,7 @@ public class t13 {
         return modifier.then(new androidx.compose.ui.c("verticalScroll", state));
     }
 
-    public static Object rememberScrollState(int initial, if0 composer, int changed, int mask) {
+    public static Object rememberScrollState(int initial, Composer composer, int changed, int mask) {
         return initial;
     }
 }

@@ -9,7 +9,7 @@ public final class tw {
 
     /** ButtonDefaults.buttonColors(...): {containerColor, contentColor}; unspecified stays 0. */
     public long[] buttonColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, if0 composer, int changed, int mask) {
+            long disabledContentColor, Composer composer, int changed, int mask) {
         return new long[] {containerColor, contentColor};
     }
 }

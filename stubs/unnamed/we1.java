@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for material3's IconButtonKt (R8 name we1). Mask bit 2 leaves enabled at true. */
 public class we1 {
     public static void IconButton(Object onClick, androidx.compose.ui.c modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, if0 composer, int changed, int mask) {
+            Object interactionSource, Object content, Composer composer, int changed, int mask) {
         UiNode node = UiTree.container(composer, "button", modifier,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         node.onClick = onClick;

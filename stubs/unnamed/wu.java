@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in for Compose's BoxKt (R8 name wu): the box measure policy and a Box without content. */
 public class wu {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return new UiLayout("box", null, alignment);
     }
 
-    public static void Box(androidx.compose.ui.c modifier, if0 composer, int changed) {
+    public static void Box(androidx.compose.ui.c modifier, Composer composer, int changed) {
         UiTree.leaf(composer, "box", modifier);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for material3's IconKt (R8 name ze1). Mask bits: 1 description, 2 modifier, 3 tint defaulted. */
 public class ze1 {
     public static void Icon_ww6aTOc_3(ImageVector icon, String contentDescription, androidx.compose.ui.c modifier,
-            long tint, if0 composer, int changed, int mask) {
+            long tint, Composer composer, int changed, int mask) {
         UiNode node = UiTree.leaf(composer, "icon", (mask & 4) != 0 ? null : modifier);
         node.icon = icon.resId;
         node.description = contentDescription;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 
@@ -9,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.ranges.RangesKt;
 import notrack.ai.data.promo.BonusBar;
 
 /**
@@ -264,8 +264,8 @@ public final class ActionInvoker extends q81 implements d81 {
                 // ms computed in long; 24 hours adds 86400000.
                 int hideHours = bonusBar != null ? bonusBar.getHideHours() : 24;
                 bonusPrefs.getClass();
-                int clampedHours = zs2.g(hideHours, 1, 720);
-                ((SharedPreferences) bonusPrefs.prefs).edit().putLong("hiddenUntil", clampedHours * 3600000L + System.currentTimeMillis())
+                int clampedHours = RangesKt.coerceIn(hideHours, 1, 720);
+                bonusPrefs.prefs.edit().putLong("hiddenUntil", clampedHours * 3600000L + System.currentTimeMillis())
                         .apply();
                 bonusBarState.o(null);
                 return oy3.a;

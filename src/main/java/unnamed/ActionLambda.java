@@ -185,10 +185,10 @@ public final class ActionLambda implements d81 {
          String section = (String)this.primary;
          String path = (String)this.tertiary;
          String url;
-         // Without a section the path is joined by wh2.l; with one, the URL is base, section and
+         // Without a section the URL is base and path; with one, it is base, section and
          // path separated by slashes.
          if(section == null) {
-            url = wh2.l("https://app.example/", path);
+            url = "https://app.example/" + path;
          } else {
             url = "https://app.example/" + section + "/" + path;
          }

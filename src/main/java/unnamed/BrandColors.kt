@@ -13,8 +13,8 @@ object BrandColors {
     val brandOnMark = Color(0xFFFFFFFF)
 
     @JvmStatic
-    fun getBrandGreen(composer: if0?, changed: Int): Long = brandGreen.value.toLong()
+    fun getBrandGreen(composer: Composer?, changed: Int): Long = brandGreen.value.toLong()
 
     @JvmStatic
-    fun getBrandOnAccent(composer: if0?, changed: Int): Long = brandOnAccent.value.toLong()
+    fun getBrandOnAccent(composer: Composer?, changed: Int): Long = brandOnAccent.value.toLong()
 }

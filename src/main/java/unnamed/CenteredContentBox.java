@@ -15,7 +15,7 @@ public final class CenteredContentBox extends ArityLambda implements SuspendCall
    public final void invoke(Composer composer, int changed) {
       // Unchanged inputs on a skipping composer skip the whole node.
       if ((changed & 3) == 2) {
-         ComposerImpl2 skipping = (ComposerImpl2)composer;
+         ComposerImpl skipping = (ComposerImpl)composer;
          if (skipping.isSkipping()) {
             skipping.skipGroup();
             return;
@@ -23,12 +23,12 @@ public final class CenteredContentBox extends ArityLambda implements SuspendCall
       }
 
       androidx.compose.ui.c sizeModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.c.i, 40.0F, 40.0F);
-      LayoutPolicy policy = BoxLayouts.measurePolicyFor(Alignment$Companion.getCenter(), false);
+      MeasurePolicy policy = BoxLayouts.measurePolicyFor(Alignment$Companion.getCenter(), false);
       int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap locals = ((ComposerImpl2)composer).localValues();
+      CompositionLocalMap locals = ((ComposerImpl)composer).localValues();
       androidx.compose.ui.c modifier = androidx.compose.ui.b.d(composer, sizeModifier);
       NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
-      ComposerImpl2 impl = (ComposerImpl2)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       // A node needs an applier; without one this fails before any node is started.
       if (impl.applier == null) {
          CompositionHelpers.failInvalidApplier();
@@ -43,13 +43,13 @@ public final class CenteredContentBox extends ArityLambda implements SuspendCall
          impl.reuseNode();
       }
 
-      NodeUpdater updater = SharedHelpers.updateNode(composer, policy, composer, locals);
+      KeyHashSetter updater = LayoutNodeSetup.setPolicyAndLocals(composer, policy, composer, locals);
       // The key hash is written only on insert or when it changed.
       if (impl.inserting || !StringUtils.areEqual(impl.currentValue(), keyHash)) {
-         SharedHelpers.setKeyHash(keyHash, impl, keyHash, updater);
+         LayoutNodeSetup.setKeyHash(keyHash, impl, keyHash, updater);
       }
 
-      NodeSetters.apply(composer, modifier, ComposeUiNode$Companion.getSetModifier());
+      Updater.set(composer, modifier, ComposeUiNode$Companion.getSetModifier());
       SuspendCallback content = this.content;
       // Content runs inside the node, so it must come before end closes it.
       content.invoke(composer, 0);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.YieldKt;
 
@@ -164,7 +162,7 @@ public final class ChatTask extends fg3 implements h81 {
                         PromoRules rules = container.dataStore;
                         viewModel.modeState.o(rules.currentDefault());
                         BonusBar bar = rules.config.getBonusBar();
-                        long hiddenUntil = ((SharedPreferences) container.bonusPrefs.prefs).getLong("hiddenUntil", 0L);
+                        long hiddenUntil = container.bonusPrefs.prefs.getLong("hiddenUntil", 0L);
                         if (bar != null && System.currentTimeMillis() >= hiddenUntil) {
                             viewModel.errorState.o(bar);
                         }

@@ -134,7 +134,7 @@ public final class ChatViewModel extends q24 {
                 false, null, null, null, null, client.getModel().get("me"), client.getModel().get("ai"), -1, 16383))) {}
         ik1.K(s24.a(this), null, null, new ChatTask(this, null, 5), 3);
         SessionPrefs appState = this.container.appState;
-        ql1 json = (fm1) appState.json;
+        ql1 json = appState.json;
         String accountUid = appState.getUid();
         Entitlements restored;
         // Account data is restored only for a uid that is present and passes the ge3.M check.
@@ -335,7 +335,7 @@ public final class ChatViewModel extends q24 {
                         }
                     }
                     // The refused prompt goes back into the composer and leaves the timeline.
-                    restoredDraft = lastUser >= 0 ? ((MessageUiModel) state.messages.get(lastUser)).content : "";
+                    restoredDraft = lastUser >= 0 ? state.messages.get(lastUser).content : "";
                     messages = state.messages;
                     if (lastUser >= 0) {
                         // The refused prompt and everything after it, such as its pending AI
@@ -553,7 +553,7 @@ public final class ChatViewModel extends q24 {
                             // a string set, so its order is not kept and equal timestamps collapse
                             // into one.
                             ArrayList updated = t90.y0(stillRecent, shownAt);
-                            SharedPreferences.Editor editor = ((SharedPreferences) logTracker.prefs).edit();
+                            SharedPreferences.Editor editor = logTracker.prefs.edit();
                             int capacity = u90.h0(updated, 10);
                             ArrayList stamps = new ArrayList<>(capacity);
                             int updatedSize = updated.size();
@@ -650,7 +650,7 @@ public final class ChatViewModel extends q24 {
                     if (vertical != null && rules.config.getEnabled() && rules.config.getEnabled() && !rules.suppressed) {
                         long now = System.currentTimeMillis();
                         SharedPreferences promoPrefs = rules.prefs;
-                        String mapped = (String) rules.config.getVerticalOf().get(vertical);
+                        String mapped = rules.config.getVerticalOf().get(vertical);
                         // A vertical is held back while the stored "promo.until." time for it is
                         // still in the future. The key uses the verticalOf mapping when one exists
                         // and the vertical's own name otherwise, so verticals that map to the same
@@ -716,7 +716,7 @@ public final class ChatViewModel extends q24 {
                                                 }
                                             }
                                             ArrayList updated = t90.y0(stillRecent, shownAt);
-                                            SharedPreferences.Editor editor = ((SharedPreferences) tracker.prefs).edit();
+                                            SharedPreferences.Editor editor = tracker.prefs.edit();
                                             int capacity = u90.h0(updated, 10);
                                             ArrayList stamps = new ArrayList<>(capacity);
                                             int updatedSize = updated.size();
@@ -955,9 +955,9 @@ public final class ChatViewModel extends q24 {
                     } else {
                         // Past the end of the schedule, cards rotate in list order. With 2 slots
                         // and 3 cards, slot 2 picks card 0, slot 3 card 1 and slot 4 card 2.
-                        card = (OwnCard) own.getCards().get((slotIndex - slots.size()) % own.getCards().size());
+                        card = own.getCards().get((slotIndex - slots.size()) % own.getCards().size());
                     }
-                    Set seen = ((SharedPreferences) tracker.prefs).getStringSet("seen_ids", emptySet);
+                    Set seen = tracker.prefs.getStringSet("seen_ids", emptySet);
                     if (seen == null) {
                         seen = emptySet;
                     }
@@ -1002,7 +1002,7 @@ public final class ChatViewModel extends q24 {
                 // The slot and the per-chat count move on only when a card is actually inserted.
                 tracker.slotIndex++;
                 tracker.shownCount++;
-                Set<String> storedSeen = ((SharedPreferences) tracker.prefs).getStringSet("seen_ids", emptySet);
+                Set<String> storedSeen = tracker.prefs.getStringSet("seen_ids", emptySet);
                 Iterable seenIds = (Iterable) (storedSeen != null ? storedSeen : emptySet);
                 LinkedHashSet updated;
                 if (seenIds instanceof Collection) {
@@ -1015,7 +1015,7 @@ public final class ChatViewModel extends q24 {
                     t90.C0(seenIds, updated);
                 }
                 if (updated.add(card.getId())) {
-                    ((SharedPreferences) tracker.prefs).edit().putStringSet("seen_ids", updated).apply();
+                    tracker.prefs.edit().putStringSet("seen_ids", updated).apply();
                 }
                 Object expected;
                 ChatUiState state;
@@ -1056,7 +1056,7 @@ public final class ChatViewModel extends q24 {
         generation++;
         PromoTracker tracker = promoTracker;
         // The per-chat card counters and slot go back to zero together with the chat key.
-        if (!jk1.n((String) tracker.chatKey, null)) {
+        if (!jk1.n(tracker.chatKey, null)) {
             tracker.chatKey = null;
             tracker.slotIndex = 0;
             tracker.shownCount = 0;
@@ -1141,7 +1141,7 @@ public final class ChatViewModel extends q24 {
             state = (ChatUiState) value;
             ApiClient client = this.container;
             doc = client.chatMetaStore.load();
-            SharedPreferences metaPrefs = (SharedPreferences) client.chatMetaStore.prefs;
+            SharedPreferences metaPrefs = client.chatMetaStore.prefs;
             emptySet = dy0.c;
             collapsed = metaPrefs.getStringSet("collapsed", emptySet);
         } while (!stateFlow.n(expected,

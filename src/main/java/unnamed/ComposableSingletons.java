@@ -220,7 +220,7 @@ public abstract class ComposableSingletons {
      * Scoped builders pass their scope through. Their bodies test bits 0 and 4 of the flags (mask
      * 17) instead of bits 0 and 1 (mask 3).
      */
-    public static ComposableResult buildRowTextTs(ComposeScopeB scope, Composer composer, int bitmask) {
+    public static ComposableResult buildRowTextTs(LazyItemScope scope, Composer composer, int bitmask) {
         return buildRowTextTsContent(scope, composer, bitmask);
     }
 
@@ -236,7 +236,7 @@ public abstract class ComposableSingletons {
         return buildRemoveTextContent(composer, bitmask);
     }
 
-    public static ComposableResult buildLogOutRow(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildLogOutRow(RowScope scope, Composer composer, int bitmask) {
         return buildLogOutRowContent(scope, composer, bitmask);
     }
 
@@ -264,11 +264,11 @@ public abstract class ComposableSingletons {
         return buildTextRowDContent(composer, bitmask);
     }
 
-    public static ComposableResult buildShuffleRow(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildShuffleRow(RowScope scope, Composer composer, int bitmask) {
         return buildShuffleRowContent(scope, composer, bitmask);
     }
 
-    public static ComposableResult buildTrashRowXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildTrashRowXy(RowScope scope, Composer composer, int bitmask) {
         return buildTrashRowXyContent(scope, composer, bitmask);
     }
 
@@ -292,7 +292,7 @@ public abstract class ComposableSingletons {
         return buildSquareIconContent(composer, bitmask);
     }
 
-    public static ComposableResult buildCopyIconXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildCopyIconXy(RowScope scope, Composer composer, int bitmask) {
         return buildCopyIconXyContent(scope, composer, bitmask);
     }
 
@@ -312,7 +312,7 @@ public abstract class ComposableSingletons {
         return buildAttachTextColoredContent(composer, bitmask);
     }
 
-    public static ComposableResult buildNoticeTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildNoticeTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildNoticeTextXyContent(scope, composer, bitmask);
     }
 
@@ -332,7 +332,7 @@ public abstract class ComposableSingletons {
         return buildDeleteTextContent(composer, bitmask);
     }
 
-    public static ComposableResult buildOkTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildOkTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildOkTextXyContent(scope, composer, bitmask);
     }
 
@@ -344,7 +344,7 @@ public abstract class ComposableSingletons {
         return buildPencilIconContent(composer, bitmask);
     }
 
-    public static ComposableResult buildCancelText(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildCancelText(RowScope scope, Composer composer, int bitmask) {
         return buildCancelTextContent(scope, composer, bitmask);
     }
 
@@ -356,7 +356,7 @@ public abstract class ComposableSingletons {
         return buildPaperclipIconContent(composer, bitmask);
     }
 
-    public static ComposableResult buildHelpTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildHelpTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildHelpTextXyContent(scope, composer, bitmask);
     }
 
@@ -372,7 +372,7 @@ public abstract class ComposableSingletons {
         return buildDismissIconSmallContent(composer, bitmask);
     }
 
-    public static ComposableResult buildBrandTextA(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildBrandTextA(RowScope scope, Composer composer, int bitmask) {
         return buildBrandTextAContent(scope, composer, bitmask);
     }
 
@@ -384,7 +384,7 @@ public abstract class ComposableSingletons {
         return buildPinIconContent(composer, bitmask);
     }
 
-    public static ComposableResult buildDoneTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildDoneTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildDoneTextXyContent(scope, composer, bitmask);
     }
 
@@ -420,7 +420,7 @@ public abstract class ComposableSingletons {
         return buildXIconLabeledContent(composer, bitmask);
     }
 
-    public static ComposableResult buildExportTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildExportTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildExportTextXyContent(scope, composer, bitmask);
     }
 
@@ -436,15 +436,15 @@ public abstract class ComposableSingletons {
         return buildTextRowFContent(composer, bitmask);
     }
 
-    public static ComposableResult buildTextRowG(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildTextRowG(RowScope scope, Composer composer, int bitmask) {
         return buildTextRowGContent(scope, composer, bitmask);
     }
 
-    public static ComposableResult buildTextRowXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildTextRowXy(RowScope scope, Composer composer, int bitmask) {
         return buildTextRowXyContent(scope, composer, bitmask);
     }
 
-    public static ComposableResult buildEmptyStateColumn(ComposeScopeB scope, Composer composer, int bitmask) {
+    public static ComposableResult buildEmptyStateColumn(LazyItemScope scope, Composer composer, int bitmask) {
         return buildEmptyStateColumnContent(scope, composer, bitmask);
     }
 
@@ -456,11 +456,11 @@ public abstract class ComposableSingletons {
         return buildTrashIconSmallContent(composer, bitmask);
     }
 
-    public static ComposableResult buildConfirmTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildConfirmTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildConfirmTextXyContent(scope, composer, bitmask);
     }
 
-    public static ComposableResult buildCopyTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildCopyTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildCopyTextXyContent(scope, composer, bitmask);
     }
 
@@ -468,11 +468,11 @@ public abstract class ComposableSingletons {
         return buildPencilIconSmallContent(composer, bitmask);
     }
 
-    public static ComposableResult buildDeleteTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildDeleteTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildDeleteTextXyContent(scope, composer, bitmask);
     }
 
-    public static ComposableResult buildSaveTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildSaveTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildSaveTextXyContent(scope, composer, bitmask);
     }
 
@@ -492,7 +492,7 @@ public abstract class ComposableSingletons {
         return buildImageIconTintContent(composer, bitmask);
     }
 
-    public static ComposableResult buildCopyLabelXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildCopyLabelXy(RowScope scope, Composer composer, int bitmask) {
         return buildCopyLabelXyContent(scope, composer, bitmask);
     }
 
@@ -504,7 +504,7 @@ public abstract class ComposableSingletons {
         return buildRenameFooterTextContent(composer, bitmask);
     }
 
-    public static ComposableResult buildBrandTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildBrandTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildBrandTextXyContent(scope, composer, bitmask);
     }
 
@@ -512,7 +512,7 @@ public abstract class ComposableSingletons {
         return buildCheckIconLabelContent(composer, bitmask);
     }
 
-    public static ComposableResult buildRestartText(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildRestartText(RowScope scope, Composer composer, int bitmask) {
         return buildRestartTextContent(scope, composer, bitmask);
     }
 
@@ -528,15 +528,15 @@ public abstract class ComposableSingletons {
         return buildXIconLargeContent(composer, bitmask);
     }
 
-    public static ComposableResult buildEditTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildEditTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildEditTextXyContent(scope, composer, bitmask);
     }
 
-    public static ComposableResult buildDismissTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildDismissTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildDismissTextXyContent(scope, composer, bitmask);
     }
 
-    public static ComposableResult buildHeaderTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildHeaderTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildHeaderTextXyContent(scope, composer, bitmask);
     }
 
@@ -544,7 +544,7 @@ public abstract class ComposableSingletons {
         return buildFooterTextContent(composer, bitmask);
     }
 
-    public static ComposableResult buildSectionTextXy(ComposeScopeA scope, Composer composer, int bitmask) {
+    public static ComposableResult buildSectionTextXy(RowScope scope, Composer composer, int bitmask) {
         return buildSectionTextXyContent(scope, composer, bitmask);
     }
 
@@ -556,7 +556,7 @@ public abstract class ComposableSingletons {
      * Takes an index as well as the scope. Its body tests mask 129, which covers bits 0 and 7 of
      * the flags.
      */
-    public static ComposableResult buildSurfaceBox(ComposeScopeB scope, int index, Composer composer, int bitmask) {
+    public static ComposableResult buildSurfaceBox(LazyItemScope scope, int index, Composer composer, int bitmask) {
         return buildSurfaceBoxContent(scope, index, composer, bitmask);
     }
 
@@ -597,7 +597,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildDismissTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildDismissTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This is the scoped variant. (changed & 17) equals 16 only when bit 4 is set and bit 0 is
         // clear: changed = 16 or 18 gives false, and changed = 17 gives true. No other bits of the
@@ -610,7 +610,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildRowTextTsContent(ComposeScopeB scope, Composer composer, int changed) {
+    private static final ComposableResult buildRowTextTsContent(LazyItemScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Resource ids are plain int constants, and the same id appears in several bodies
@@ -641,7 +641,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildTextRowXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildTextRowXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Mask 65534 = 0xFFFE leaves bit 16 clear because style is the only argument supplied
@@ -697,7 +697,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildOkTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildOkTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // This id is shared by the ok, save, edit, done, export and confirm bodies. Their
@@ -709,7 +709,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildCancelTextContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildCancelTextContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The label comes from the platform resource android.R.string.cancel, not from the
@@ -802,7 +802,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildRestartTextContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildRestartTextContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The text is a literal, not a string resource, so translated strings never reach it.
@@ -824,7 +824,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildCopyTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildCopyTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755094, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -844,7 +844,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildBrandTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildBrandTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The brand color is read through the composer each time the body runs. This body and
@@ -856,7 +856,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildSaveTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildSaveTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755154, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -877,7 +877,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildLogOutRowContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildLogOutRowContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ImageVector logOut = IconCatalog.INSTANCE.getLogOut(composerImpl, 6);
@@ -936,7 +936,7 @@ public abstract class ComposableSingletons {
      * Builds a column node holding an icon, a gap, a centered title and a subtitle. It uses the
      * same open, reuse or create, and close sequence as buildStarRowContent.
      */
-    private static final ComposableResult buildEmptyStateColumnContent(ComposeScopeB scope, Composer composer, int changed) {
+    private static final ComposableResult buildEmptyStateColumnContent(LazyItemScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier$Companion companion = androidx.compose.ui.c.i;
@@ -1074,7 +1074,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildDeleteTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildDeleteTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755088, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -1084,7 +1084,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildEditTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildEditTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755154, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -1094,7 +1094,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildCopyIconXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildCopyIconXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ImageVector copy = IconCatalog.INSTANCE.getCopy(composerImpl, 6);
@@ -1149,7 +1149,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildSectionTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildSectionTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755168, composerImpl, 0), null, Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
@@ -1191,7 +1191,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildHelpTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildHelpTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755385, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -1213,7 +1213,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildBrandTextAContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildBrandTextAContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755044, composerImpl, 0), null, BrandColors.getBrandOnAccent(composerImpl, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
@@ -1234,7 +1234,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildDoneTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildDoneTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755154, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -1244,7 +1244,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildExportTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildExportTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755154, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -1319,7 +1319,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildHeaderTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildHeaderTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Mask 122878 = 131070 − 8192. Only the int at position 13 is supplied, with the value
@@ -1331,7 +1331,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildCopyLabelXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildCopyLabelXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755094, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -1361,7 +1361,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildNoticeTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildNoticeTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Shares id 2131755385 with buildHelpTextXyContent.
@@ -1372,7 +1372,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildShuffleRowContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildShuffleRowContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ImageVector shuffle = IconCatalog.INSTANCE.getShuffle(composerImpl, 6);
@@ -1388,7 +1388,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildTrashRowXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildTrashRowXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ImageVector trash = IconCatalog.INSTANCE.getTrash(composerImpl, 6);
@@ -1425,7 +1425,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildSurfaceBoxContent(ComposeScopeB scope, int index, Composer composer, int changed) {
+    private static final ComposableResult buildSurfaceBoxContent(LazyItemScope scope, int index, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Mask 129 tests bits 0 and 7 only. changed = 128 makes the second argument false, and
         // changed = 129 makes it true.
@@ -1616,7 +1616,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildTextRowGContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildTextRowGContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755383, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -1649,7 +1649,7 @@ public abstract class ComposableSingletons {
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult buildConfirmTextXyContent(ComposeScopeA scope, Composer composer, int changed) {
+    private static final ComposableResult buildConfirmTextXyContent(RowScope scope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755154, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

@@ -15,7 +15,7 @@ public final class EmptyContentLambda extends ArityLambda implements SuspendCall
     */
    public final void invoke(Composer composer, int changed) {
       if ((changed & 3) == 2) {
-         ComposerImpl2 impl = (ComposerImpl2)composer;
+         ComposerImpl impl = (ComposerImpl)composer;
          if (impl.isSkipping()) {
             impl.skipGroup();
          }

@@ -9,4 +9,9 @@ public class HashUtils {
    public static int e(int hash, int multiplier, String value) {
       return (hash + value.hashCode()) * multiplier;
    }
+
+   /** (Float.hashCode(value) + hash) * multiplier, the same step for a float. */
+   public static int hashFloat(float value, int hash, int multiplier) {
+      return (Float.hashCode(value) + hash) * multiplier;
+   }
 }

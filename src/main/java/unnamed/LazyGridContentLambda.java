@@ -46,7 +46,7 @@ public final class LazyGridContentLambda extends LambdaBase implements TwoArgFun
     int changed = this.contentAlignment;
     switch (kind) {
       case 0: {
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         int updatedChanged = NullCheck.updateChangedFlags(changed | 1);
         int defaults = this.defaults;
@@ -54,7 +54,7 @@ public final class LazyGridContentLambda extends LambdaBase implements TwoArgFun
         return result;
       }
       default: {
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         int updatedChanged = NullCheck.updateChangedFlags(changed | 1);
         int defaults = this.defaults;

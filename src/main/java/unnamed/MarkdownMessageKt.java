@@ -25,7 +25,7 @@ public abstract class MarkdownMessageKt {
 
     public static final void MarkdownMessage(String text, androidx.compose.ui.c modifier, boolean selectable,
             boolean isExpanded, Composer $composer, int $changed, int $default) {
-        ComposerImpl2 composer = (ComposerImpl2) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1127385941);
         androidx.compose.ui.c modifier2 = ($default & 2) != 0 ? androidx.compose.ui.c.i : modifier;
         Object remembered = composer.rememberedValue();
@@ -42,14 +42,14 @@ public abstract class MarkdownMessageKt {
             body(blocks, modifier2, isExpanded, composer);
         }
         composer.end(false);
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MarkdownMessageLambda(text, modifier2, selectable, isExpanded, $changed, $default));
         }
     }
 
     private static void body(List<String> blocks, androidx.compose.ui.c modifier, boolean isExpanded,
-            ComposerImpl2 composer) {
+            ComposerImpl composer) {
         composer.startReusableNode();
         LayoutNodeSetup.setPolicyAndLocals(composer, ColumnKt.columnMeasurePolicy(Arrangement.top,
                 Alignment$Companion.getStart(), composer, 0), composer, composer.localValues());

@@ -110,7 +110,7 @@ public final class MessageUiModel {
 
     @Override
     public final String toString() {
-        StringBuilder builder = wh2.r("MessageUiModel(id=", this.id, ", content=", this.content, ", speaker=");
+        StringBuilder builder = ToStringHelper.r("MessageUiModel(id=", this.id, ", content=", this.content, ", speaker=");
         builder.append(this.speaker);
         builder.append(", type=");
         builder.append(this.type);
@@ -123,7 +123,7 @@ public final class MessageUiModel {
         builder.append(", cutOff=");
         builder.append(this.cutOff);
         builder.append(", serverId=");
-        return wh2.p(builder, this.serverId, ")");
+        return ToStringHelper.p(builder, this.serverId, ")");
     }
 
     public MessageUiModel(String id, String content, Role speaker, MessageKind type, boolean isThinking, List attachments, String displayOverride, boolean cutOff, String serverId) {

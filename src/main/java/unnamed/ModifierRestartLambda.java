@@ -20,7 +20,7 @@ public final class ModifierRestartLambda extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        TextSizeComposables.TextSizeGlyph(this.modifier, (ComposerApi) composer,
+        TextSizeComposables.TextSizeGlyph(this.modifier, (Composer) composer,
                 NullCheck.updateChangedFlags(this.changed | 1), this.defaults);
         return ComposableResult.INSTANCE;
     }

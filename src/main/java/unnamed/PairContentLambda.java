@@ -18,8 +18,8 @@ public final class PairContentLambda extends rp1 implements h81 {
     * Calls the content with the two unpacked floats when the S check on the changed bits passes;
     * otherwise calls V.
     */
-   public final void invoke(if0 composer, int changed) {
-      qf0 composerImpl = (qf0)composer;
+   public final void invoke(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
          long packed = this.packedSize;
          // The high and low 32 bits each hold the bits of a float.
@@ -35,7 +35,7 @@ public final class PairContentLambda extends rp1 implements h81 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.invoke((if0)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return oy3.a;
    }
 }

@@ -20,6 +20,6 @@ public final class PanelContentLambda extends rp1 implements h81 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return TextSizeComposables.panelContent(this.index, this.onDismiss, this.haptic, this.onScaleChange,
-                (ComposerApi) composer, ((Number) changed).intValue());
+                (Composer) composer, ((Number) changed).intValue());
     }
 }

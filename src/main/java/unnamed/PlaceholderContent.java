@@ -3,8 +3,8 @@ package unnamed;
 public final class PlaceholderContent extends rp1 implements i81 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(3);
 
-    public final ValueSpec invoke(dv3 scopeState, if0 composer, int i) {
-        qf0 composerImpl = (qf0) composer;
+    public final ValueSpec invoke(dv3 scopeState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-785273069);
         ValueSpec scaledValue = xm0.U(3, 1);
         composerImpl.r(false);
@@ -13,7 +13,7 @@ public final class PlaceholderContent extends rp1 implements i81 {
 
     @Override
     public final Object invoke(Object scopeState, Object composer, Object changed) {
-        return invoke((dv3) scopeState, (if0) composer, ((Number) changed).intValue());
+        return invoke((dv3) scopeState, (Composer) composer, ((Number) changed).intValue());
     }
 
     public PlaceholderContent(int i) {

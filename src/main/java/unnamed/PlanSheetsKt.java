@@ -13,7 +13,7 @@ public abstract class PlanSheetsKt {
      */
     private static final void PeriodHalf(String title, String subtitle, boolean selected, BooleanProvider onClick,
             androidx.compose.ui.c modifier, Composer composer, int $changed, int $default) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1048601274);
         int $dirty;
         // Each parameter owns three bits of $changed, starting at bit 1. The composer is asked
@@ -86,7 +86,7 @@ public abstract class PlanSheetsKt {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composerImpl, content);
             androidx.compose.ui.node.a.j.getClass();
-            NodeConstructor constructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             // A node can only be emitted with an applier; this branch never continues.
             if (composerImpl.applier == null) {
                 ComposerUtils.invalidApplier();
@@ -100,13 +100,13 @@ public abstract class PlanSheetsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeHashSetter setHash = ComposeHelper.setPolicyAndLocals(composerImpl, measurePolicy, composerImpl, localMap);
+            KeyHashSetter setHash = LayoutNodeSetup.setPolicyAndLocals(composerImpl, measurePolicy, composerImpl, localMap);
             // The key hash is written only for new nodes or when it differs, avoiding a redundant
             // node update.
             if (composerImpl.inserting || !StringUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeHelper.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                LayoutNodeSetup.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            ModifierUtils.setModifier(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).labelLarge;
             FontWeight weight = selected ? FontWeight.SemiBold : FontWeight.Normal;
@@ -150,7 +150,7 @@ public abstract class PlanSheetsKt {
         }
         // Null when nothing read in the body can trigger recomposition. Otherwise the scope
         // re-invokes with the original $changed, not $dirty.
-        ScopeUpdater endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PeriodHalfUpdate(title, subtitle, selected, onClick, resolvedModifier,
                     $changed, $default));
@@ -161,7 +161,7 @@ public abstract class PlanSheetsKt {
      * Two PeriodHalf cells on a rounded surface; selected true highlights the second cell.
      */
     private static final void PeriodSwitch(boolean selected, SwitchCallback onSwitch, Composer composer, int $changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(429652287);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -185,7 +185,7 @@ public abstract class PlanSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableUpdate(selected, onSwitch, $changed, 1));
         }
@@ -198,7 +198,7 @@ public abstract class PlanSheetsKt {
             Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             androidx.compose.ui.c padded = androidx.compose.foundation.layout.a.k(androidx.compose.ui.c.i, 4.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment$Companion.getTop(),
@@ -207,7 +207,7 @@ public abstract class PlanSheetsKt {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composerImpl, padded);
             androidx.compose.ui.node.a.j.getClass();
-            NodeConstructor constructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             if (composerImpl.applier == null) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -218,11 +218,11 @@ public abstract class PlanSheetsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeHashSetter setHash = ComposeHelper.setPolicyAndLocals(composerImpl, measurePolicy, composerImpl, localMap);
+            KeyHashSetter setHash = LayoutNodeSetup.setPolicyAndLocals(composerImpl, measurePolicy, composerImpl, localMap);
             if (composerImpl.inserting || !StringUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeHelper.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                LayoutNodeSetup.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            ModifierUtils.setModifier(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
             String firstTitle = StringResources.stringResource(2131755312, composerImpl, 0);
             // The first half is highlighted exactly when selected is false, so the two halves are
             // never selected together.
@@ -256,7 +256,7 @@ public abstract class PlanSheetsKt {
     }
 
     private static final void PlanCard(Plan plan, boolean selected, SwitchCallback onSwitch, Composer composer, int $changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-362163768);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -275,7 +275,7 @@ public abstract class PlanSheetsKt {
             throw null;
         }
         composerImpl.skipToGroupEnd();
-        ScopeUpdater endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableUpdate(plan, selected, onSwitch, $changed, 0));
         }
@@ -285,9 +285,9 @@ public abstract class PlanSheetsKt {
             Plan plan, boolean hasActiveSubscription, Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean execute = composerImpl.shouldExecute(force, shouldRun);
-        ComposerAnchor applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         if (execute) {
             Modifier$Companion companion = androidx.compose.ui.c.i;
             androidx.compose.ui.c padded = androidx.compose.foundation.layout.a.k(companion, 16.0f);
@@ -297,7 +297,7 @@ public abstract class PlanSheetsKt {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composerImpl, padded);
             androidx.compose.ui.node.a.j.getClass();
-            NodeConstructor constructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -308,40 +308,40 @@ public abstract class PlanSheetsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeHashSetter setHash = ComposeHelper.setPolicyAndLocals(composerImpl, columnPolicy, composerImpl, localMap);
+            KeyHashSetter setHash = LayoutNodeSetup.setPolicyAndLocals(composerImpl, columnPolicy, composerImpl, localMap);
             if (composerImpl.inserting || !StringUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeHelper.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                LayoutNodeSetup.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            ModifierUtils.setModifier(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
             VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
             // The inner row centers its children vertically inside the 16 dp padded column.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composerImpl, companion);
-            NodeConstructor rowConstructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeHashSetter rowSetHash = ComposeHelper.setPolicyAndLocals(composerImpl, rowPolicy, composerImpl, rowLocalMap);
+            KeyHashSetter rowSetHash = LayoutNodeSetup.setPolicyAndLocals(composerImpl, rowPolicy, composerImpl, rowLocalMap);
             if (composerImpl.inserting || !StringUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetHash);
+                LayoutNodeSetup.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetHash);
             }
-            ModifierUtils.setModifier(composerImpl, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composerImpl, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
             throw null;
         }
         composerImpl.skipToGroupEnd();
         return ComposableResult.INSTANCE;
     }
 
-    private static final ComposableResult PlanCard$lambda$35$lambda$34$lambda$33(Plan plan, ComposeScopeA receiver,
+    private static final ComposableResult PlanCard$lambda$35$lambda$34$lambda$33(Plan plan, RowScope receiver,
             Composer composer, int $changed) {
         boolean shouldRun = ($changed & 17) != 16;
         int force = $changed & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             throw null;
         }
@@ -356,7 +356,7 @@ public abstract class PlanSheetsKt {
     public static final void PlansSheet(List<Plan> plans, boolean allowsPlanChange, String reason,
             SwitchCallback onPlanSelected, BooleanProvider onShowPlans, BooleanProvider onDismiss, Composer composer,
             int $changed) {
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1185621388);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -418,7 +418,7 @@ public abstract class PlanSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PlansSheetUpdate(plans, allowsPlanChange, reason, onPlanSelected,
                     onShowPlans, onDismiss, $changed));
@@ -431,12 +431,12 @@ public abstract class PlanSheetsKt {
      */
     private static final ComposableResult PlansSheet$lambda$12(List plans, boolean showPeriodSwitch, List allPlans,
             boolean allowsPlanChange, SwitchCallback onPlanSelected, String reason, BooleanProvider onShowPlans,
-            BooleanState periodState, SettingsStateHolder scope, Composer composer, int $changed) {
+            BooleanState periodState, ColumnScope scope, Composer composer, int $changed) {
         boolean shouldRun = ($changed & 17) != 16;
         int force = $changed & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean execute = composerImpl.shouldExecute(force, shouldRun);
-        ComposerAnchor applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         if (execute) {
             Modifier$Companion companion = androidx.compose.ui.c.i;
             // Vertical scrolling keeps the footer reachable when the content is taller than the
@@ -451,7 +451,7 @@ public abstract class PlanSheetsKt {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composerImpl, bottomSheetScroll);
             androidx.compose.ui.node.a.j.getClass();
-            NodeConstructor constructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -462,11 +462,11 @@ public abstract class PlanSheetsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeHashSetter setHash = ComposeHelper.setPolicyAndLocals(composerImpl, columnPolicy, composerImpl, localMap);
+            KeyHashSetter setHash = LayoutNodeSetup.setPolicyAndLocals(composerImpl, columnPolicy, composerImpl, localMap);
             if (composerImpl.inserting || !StringUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeHelper.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                LayoutNodeSetup.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            ModifierUtils.setModifier(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
             String plansSheetTitle = StringResources.stringResource(2131755333, composerImpl, 0);
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
@@ -486,19 +486,19 @@ public abstract class PlanSheetsKt {
                 int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                 androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composerImpl, companion);
-                NodeConstructor rowConstructor = ComposeUiNode$Companion.getConstructor();
+                NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeHashSetter rowSetHash = ComposeHelper.setPolicyAndLocals(composerImpl, rowPolicy, composerImpl,
+                KeyHashSetter rowSetHash = LayoutNodeSetup.setPolicyAndLocals(composerImpl, rowPolicy, composerImpl,
                         rowLocalMap);
                 if (composerImpl.inserting || !StringUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposeHelper.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetHash);
+                    LayoutNodeSetup.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetHash);
                 }
-                ModifierUtils.setModifier(composerImpl, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
+                Updater.set(composerImpl, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.d(
                         androidx.compose.foundation.layout.d.m(companion, 18.0f), 18.0f), 0L, 2.0f, 0L, 0,
                         composerImpl, 390, 26);
@@ -592,7 +592,7 @@ public abstract class PlanSheetsKt {
 
     public static ComposableResult plansSheetContent(List plans, ArrayList allPlans, boolean allowsPlanChange,
             SwitchCallback onPlanSelected, String reason, BooleanProvider onShowPlans, BooleanState periodState,
-            SettingsStateHolder scope, Composer composer, int $changed) {
+            ColumnScope scope, Composer composer, int $changed) {
         // This entry always passes false, so it never shows the period switch.
         return PlansSheet$lambda$12(plans, false, allPlans, allowsPlanChange, onPlanSelected, reason, onShowPlans,
                 periodState, scope, composer, $changed);

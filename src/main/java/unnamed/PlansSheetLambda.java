@@ -29,7 +29,7 @@ public final class PlansSheetLambda extends rp1 implements i81 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return PlanSheetsKt.plansSheetContent(this.plans, this.allPlans, this.allowsPlanChange, this.onPlanSelected,
-                this.reason, this.onShowPlans, this.periodState, (SettingsStateHolder) scope, (Composer) composer,
+                this.reason, this.onShowPlans, this.periodState, (ColumnScope) scope, (Composer) composer,
                 ((Number) changed).intValue());
     }
 }

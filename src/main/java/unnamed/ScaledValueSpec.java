@@ -62,7 +62,7 @@ public final class ScaledValueSpec implements ValueSpec {
       int scaled = hash * 31;
       float alpha = this.alpha;
       byte multiplier = 31;
-      int combined = SharedHelpers.hashFloat(alpha, scaled, multiplier);
+      int combined = HashUtils.hashFloat(alpha, scaled, multiplier);
       float duration = this.durationMillis;
       hash = Float.hashCode(duration);
       return combined + hash;

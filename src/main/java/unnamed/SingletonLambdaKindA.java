@@ -18,57 +18,57 @@ public final class SingletonLambdaKindA extends rp1 implements i81 {
         int flags = ((Number) changed).intValue();
         switch (this.index) {
             case 3:
-                return ComposableSingletons.buildDismissTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildDismissTextXy((RowScope) scope, c, flags);
             case 4:
-                return ComposableSingletons.buildConfirmTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildConfirmTextXy((RowScope) scope, c, flags);
             case 5:
-                return ComposableSingletons.buildDeleteTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildDeleteTextXy((RowScope) scope, c, flags);
             case 6:
-                return ComposableSingletons.buildCancelText((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildCancelText((RowScope) scope, c, flags);
             case 7:
-                return ComposableSingletons.buildSaveTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildSaveTextXy((RowScope) scope, c, flags);
             case 8:
-                return ComposableSingletons.buildCopyTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildCopyTextXy((RowScope) scope, c, flags);
             case 9:
-                return ComposableSingletons.buildSectionTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildSectionTextXy((RowScope) scope, c, flags);
             case 10:
-                return ComposableSingletons.buildEditTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildEditTextXy((RowScope) scope, c, flags);
             case 11:
-                return ComposableSingletons.buildDoneTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildDoneTextXy((RowScope) scope, c, flags);
             case 12:
-                return ComposableSingletons.buildOkTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildOkTextXy((RowScope) scope, c, flags);
             case 13:
-                return ComposableSingletons.buildCopyLabelXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildCopyLabelXy((RowScope) scope, c, flags);
             case 14:
-                return ComposableSingletons.buildExportTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildExportTextXy((RowScope) scope, c, flags);
             case 15:
-                return ComposableSingletons.buildHelpTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildHelpTextXy((RowScope) scope, c, flags);
             case 16:
-                return ComposableSingletons.buildEmptyStateColumn((ComposeScopeB) scope, c, flags);
+                return ComposableSingletons.buildEmptyStateColumn((LazyItemScope) scope, c, flags);
             case 17:
-                return ComposableSingletons.buildRowTextTs((ComposeScopeB) scope, c, flags);
+                return ComposableSingletons.buildRowTextTs((LazyItemScope) scope, c, flags);
             case 18:
-                return ComposableSingletons.buildHeaderTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildHeaderTextXy((RowScope) scope, c, flags);
             case 19:
-                return ComposableSingletons.buildNoticeTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildNoticeTextXy((RowScope) scope, c, flags);
             case 20:
-                return ComposableSingletons.buildBrandTextA((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildBrandTextA((RowScope) scope, c, flags);
             case 21:
-                return ComposableSingletons.buildCopyIconXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildCopyIconXy((RowScope) scope, c, flags);
             case 22:
-                return ComposableSingletons.buildBrandTextXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildBrandTextXy((RowScope) scope, c, flags);
             case 23:
-                return ComposableSingletons.buildLogOutRow((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildLogOutRow((RowScope) scope, c, flags);
             case 24:
-                return ComposableSingletons.buildTrashRowXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildTrashRowXy((RowScope) scope, c, flags);
             case 25:
-                return ComposableSingletons.buildTextRowXy((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildTextRowXy((RowScope) scope, c, flags);
             case 26:
-                return ComposableSingletons.buildTextRowG((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildTextRowG((RowScope) scope, c, flags);
             case 27:
-                return ComposableSingletons.buildShuffleRow((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildShuffleRow((RowScope) scope, c, flags);
             default:
-                return ComposableSingletons.buildRestartText((ComposeScopeA) scope, c, flags);
+                return ComposableSingletons.buildRestartText((RowScope) scope, c, flags);
         }
     }
 }

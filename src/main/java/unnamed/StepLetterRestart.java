@@ -22,7 +22,7 @@ public final class StepLetterRestart extends rp1 implements h81 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         TextSizeComposables.restartStepLetter(this.label, this.sizeSp, this.description, this.onTap,
-                (ComposerApi) composer, this.changed);
+                (Composer) composer, this.changed);
         return ComposableResult.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SwipeTask extends fg3 implements h81 {
                 Object animated = SuspendAnimationKt.animate(offset.getFloatValue(), 0.0F, 0.0F,
                         AnimationSpecKt.spring(1.0F, 1500.0F, null),
                         (value, velocity) -> {
-                            offset.setFloatValue((Float) value);
+                            offset.setFloatValue(value);
                             return Unit.INSTANCE;
                         }, this);
                 if (animated == jl0.COROUTINE_SUSPENDED) {

@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class TextSizeComposables {
   /**
    * Slider position is the index into this list, so the steps must stay in ascending order. Five
@@ -22,8 +24,8 @@ public abstract class TextSizeComposables {
    * One round tap target showing `label` at `sizeSp`. `description` becomes its semantics text and
    * `onTap` runs on click.
    */
-  private static final void StepLetter(String label, int sizeSp, String description, ComposableFunction0 onTap, ComposerApi $composer, int $changed) {
-    ComposerFactory composer = (ComposerFactory) $composer;
+  private static final void StepLetter(String label, int sizeSp, String description, ComposableFunction0 onTap, Composer $composer, int $changed) {
+    ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(-1495263415);
     int dirty;
     if (($changed & 6) == 0) {
@@ -56,9 +58,9 @@ public abstract class TextSizeComposables {
         composer.updateRememberedValue(semanticsBlock);
       }
       androidx.compose.ui.c boxModifier = SemanticsModifiers.semantics(clickable, false, (SwitchCallback) semanticsBlock);
-      LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
+      MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
       int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-      LocalMap localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composer, boxModifier);
       androidx.compose.ui.node.a.j.getClass();
       NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
@@ -74,13 +76,13 @@ public abstract class TextSizeComposables {
       } else {
         composer.useNode();
       }
-      NodeUpdater updater = ComposeHelpers.applyMeasurePolicy(composer, measurePolicy, composer, localMap);
+      KeyHashSetter updater = LayoutNodeSetup.setPolicyAndLocals(composer, measurePolicy, composer, localMap);
       // The composite key hash is written to the node only when it is new or differs from the
       // remembered one.
       if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-        ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
+        LayoutNodeSetup.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
       }
-      NodeUtils.updateModifier(composer, materialized, ComposeUiNode$Companion.getSetModifier());
+      Updater.set(composer, materialized, ComposeUiNode$Companion.getSetModifier());
       long fontSize = TextUnits.sp(sizeSp);
       FontWeight weight = FontWeight.Medium;
       // `dirty & 0xe` passes label's change bits through as Text's first parameter slot.
@@ -90,7 +92,7 @@ public abstract class TextSizeComposables {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // The restart lambda re-invokes with the original $changed, not the locally computed dirty
       // flags.
@@ -102,8 +104,8 @@ public abstract class TextSizeComposables {
    * Shows "Aa" in the brand colour at 14 sp inside a 20-unit box. Bit 0 of $default means the
    * caller left `modifier` at its default.
    */
-  public static final void TextSizeGlyph(androidx.compose.ui.c modifier, ComposerApi $composer, int $changed, int $default) {
-    ComposerFactory composer = (ComposerFactory) $composer;
+  public static final void TextSizeGlyph(androidx.compose.ui.c modifier, Composer $composer, int $changed, int $default) {
+    ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(1253054055);
     int defaultModifier = $default & 1;
     int dirty;
@@ -123,9 +125,9 @@ public abstract class TextSizeComposables {
         modifier2 = androidx.compose.ui.c.i;
       }
       androidx.compose.ui.c sized = androidx.compose.foundation.layout.d.i(modifier2, 20.0F);
-      LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
+      MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
       int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-      LocalMap localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composer, sized);
       androidx.compose.ui.node.a.j.getClass();
       NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
@@ -139,11 +141,11 @@ public abstract class TextSizeComposables {
       } else {
         composer.useNode();
       }
-      NodeUpdater updater = ComposeHelpers.applyMeasurePolicy(composer, measurePolicy, composer, localMap);
+      KeyHashSetter updater = LayoutNodeSetup.setPolicyAndLocals(composer, measurePolicy, composer, localMap);
       if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-        ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
+        LayoutNodeSetup.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updater);
       }
-      NodeUtils.updateModifier(composer, materialized, ComposeUiNode$Companion.getSetModifier());
+      Updater.set(composer, materialized, ComposeUiNode$Companion.getSetModifier());
       long brandGreen = BrandColors.getBrandGreen(composer, 0);
       FontWeight weight = FontWeight.SemiBold;
       TextComposables.Text__4IGK_g("Aa", null, brandGreen, TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -152,7 +154,7 @@ public abstract class TextSizeComposables {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateScope(new ModifierRestartLambda(modifier2, $changed, $default, 2));
     }
@@ -162,8 +164,8 @@ public abstract class TextSizeComposables {
    * `currentScale` need not be one of the steps. It is snapped to the nearest step, and that
    * step's index drives the percentage and the slider.
    */
-  public static final void TextSizePanel(float currentScale, SwitchCallback onScaleChange, ComposableFunction0 onDismiss, androidx.compose.ui.c modifier, ComposerApi $composer, int $changed, int $default) {
-    ComposerFactory composer = (ComposerFactory) $composer;
+  public static final void TextSizePanel(float currentScale, SwitchCallback onScaleChange, ComposableFunction0 onDismiss, androidx.compose.ui.c modifier, Composer $composer, int $changed, int $default) {
+    ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(2102737704);
     int dirty;
     if (($changed & 6) == 0) {
@@ -205,7 +207,7 @@ public abstract class TextSizeComposables {
       androidx.compose.ui.c sized = androidx.compose.foundation.layout.d.n(modifier2, 460.0F)
           .then(androidx.compose.foundation.layout.d.a);
       Object remembered = composer.rememberedValue();
-      InteractionTracker interactionSource = (InteractionTracker) (remembered == Composer$Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+      InteractionTracker interactionSource = (InteractionTracker) (remembered == Composer$Companion.getEmpty() ? InteractionTracker.remember(composer) : remembered);
       // Clicks on the panel itself are consumed so they do not reach content below.
       Object onPanelClick = composer.rememberedValue();
       if (onPanelClick == Composer$Companion.getEmpty()) {
@@ -222,7 +224,7 @@ public abstract class TextSizeComposables {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateScope(new TextSizePanelRestart(currentScale, onScaleChange, onDismiss, modifier2, $changed, $default));
     }
@@ -232,18 +234,18 @@ public abstract class TextSizeComposables {
    * Lays out a column holding a header row and a slider row. Each `startReusableNode` must be
    * matched by `composer.end(true)` in reverse order.
    */
-  private static final ComposableResult TextSizePanelBody(int index, ComposableFunction0 onDismiss, Haptics haptic, SwitchCallback onScaleChange, ComposerApi $composer, int $changed) {
+  private static final ComposableResult TextSizePanelBody(int index, ComposableFunction0 onDismiss, Haptics haptic, SwitchCallback onScaleChange, Composer $composer, int $changed) {
     boolean changed = ($changed & 3) != 2;
     int forceFlag = $changed & 1;
-    ComposerFactory composer = (ComposerFactory) $composer;
+    ComposerImpl composer = (ComposerImpl) $composer;
     boolean execute = composer.shouldExecute(forceFlag, changed);
-    NodeApplier applier = composer.applier;
+    Applier applier = composer.applier;
     if (execute) {
       Modifier$Companion companion = androidx.compose.ui.c.i;
       androidx.compose.ui.c columnModifier = androidx.compose.foundation.layout.a.n(companion, 20.0F, 8.0F, 8.0F, 14.0F);
-      LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment$Companion.getStart(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment$Companion.getStart(), composer, 0);
       int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-      LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.c columnMaterialized = androidx.compose.ui.b.d(composer, columnModifier);
       androidx.compose.ui.node.a.j.getClass();
       NodeFactory columnConstructor = ComposeUiNode$Companion.getConstructor();
@@ -257,18 +259,18 @@ public abstract class TextSizeComposables {
       } else {
         composer.useNode();
       }
-      NodeUpdater columnUpdater = ComposeHelpers.applyMeasurePolicy(composer, columnPolicy, composer, columnLocals);
+      KeyHashSetter columnUpdater = LayoutNodeSetup.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
       if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-        ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnUpdater);
+        LayoutNodeSetup.setKeyHash(columnKeyHash, composer, columnKeyHash, columnUpdater);
       }
-      NodeUtils.updateModifier(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
+      Updater.set(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
 
       // Header row: title, current percentage and close button.
       VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
       RowArrangement start = Arrangements.start;
-      LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+      MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
       int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-      LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.c headerMaterialized = androidx.compose.ui.b.d(composer, companion);
       NodeFactory headerConstructor = ComposeUiNode$Companion.getConstructor();
       composer.startReusableNode();
@@ -277,11 +279,11 @@ public abstract class TextSizeComposables {
       } else {
         composer.useNode();
       }
-      NodeUpdater headerUpdater = ComposeHelpers.applyMeasurePolicy(composer, headerPolicy, composer, headerLocals);
+      KeyHashSetter headerUpdater = LayoutNodeSetup.setPolicyAndLocals(composer, headerPolicy, composer, headerLocals);
       if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
-        ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerUpdater);
+        LayoutNodeSetup.setKeyHash(headerKeyHash, composer, headerKeyHash, headerUpdater);
       }
-      NodeUtils.updateModifier(composer, headerMaterialized, ComposeUiNode$Companion.getSetModifier());
+      Updater.set(composer, headerMaterialized, ComposeUiNode$Companion.getSetModifier());
       String title = StringResources.stringResource(2131755157, composer, 0);
       MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
       TextStyleSpec titleStyle = theme.getTypography(composer, 0).titleSmall;
@@ -304,9 +306,9 @@ public abstract class TextSizeComposables {
       // Slider row: smaller step, slider, larger step.
       VerticalAlignment centerVertically1 = Alignment$Companion.getCenterVertically();
       androidx.compose.ui.c sliderRowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-      LayoutPolicy sliderRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically1, composer, 48);
+      MeasurePolicy sliderRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically1, composer, 48);
       int sliderRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-      LocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.c sliderRowMaterialized = androidx.compose.ui.b.d(composer, sliderRowModifier);
       NodeFactory sliderRowConstructor = ComposeUiNode$Companion.getConstructor();
       composer.startReusableNode();
@@ -315,11 +317,11 @@ public abstract class TextSizeComposables {
       } else {
         composer.useNode();
       }
-      NodeUpdater sliderRowUpdater = ComposeHelpers.applyMeasurePolicy(composer, sliderRowPolicy, composer, sliderRowLocals);
+      KeyHashSetter sliderRowUpdater = LayoutNodeSetup.setPolicyAndLocals(composer, sliderRowPolicy, composer, sliderRowLocals);
       if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), sliderRowKeyHash)) {
-        ComposeHelpers.applyCompositeKeyHash(sliderRowKeyHash, composer, sliderRowKeyHash, sliderRowUpdater);
+        LayoutNodeSetup.setKeyHash(sliderRowKeyHash, composer, sliderRowKeyHash, sliderRowUpdater);
       }
-      NodeUtils.updateModifier(composer, sliderRowMaterialized, ComposeUiNode$Companion.getSetModifier());
+      Updater.set(composer, sliderRowMaterialized, ComposeUiNode$Companion.getSetModifier());
       String smallerDescription = StringResources.stringResource(2131755158, composer, 0);
       // Non-short-circuit `|` makes every `changed` call run each time. The composer's slots are
       // then consulted in the same order on every pass.
@@ -377,11 +379,11 @@ public abstract class TextSizeComposables {
   /**
    * Re-runs `StepLetter` with bit 0 set, forcing its body to execute.
    */
-  public static void restartStepLetter(String label, int sizeSp, String description, ComposableFunction0 onTap, ComposerApi $composer, int $changed) {
+  public static void restartStepLetter(String label, int sizeSp, String description, ComposableFunction0 onTap, Composer $composer, int $changed) {
     StepLetter(label, sizeSp, description, onTap, $composer, NullCheck.updateChangedFlags($changed | 1));
   }
 
-  public static ComposableResult panelContent(int index, ComposableFunction0 onDismiss, Haptics haptic, SwitchCallback onScaleChange, ComposerApi $composer, int $changed) {
+  public static ComposableResult panelContent(int index, ComposableFunction0 onDismiss, Haptics haptic, SwitchCallback onScaleChange, Composer $composer, int $changed) {
     return TextSizePanelBody(index, onDismiss, haptic, onScaleChange, $composer, $changed);
   }
 
@@ -392,7 +394,7 @@ public abstract class TextSizeComposables {
    */
   public static final void onScaleStepChanged(int currentIndex, Haptics haptic, SwitchCallback onScaleChange, int newIndex) {
     List steps = TextSizeComposables.scaleSteps;
-    int clamped = NodeUtils.coerceIn(newIndex, 0, ListFactory.lastIndex(steps));
+    int clamped = RangesKt.coerceIn(newIndex, 0, ListFactory.lastIndex(steps));
     if (clamped != currentIndex) {
       haptic.performHapticFeedback_CdsT49E(9);
       onScaleChange.invoke(steps.get(clamped));

@@ -24,7 +24,7 @@ public final class TextSizePanelRestart extends rp1 implements h81 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         TextSizeComposables.TextSizePanel(this.currentScale, this.onScaleChange, this.onDismiss, this.modifier,
-                (ComposerApi) composer, NullCheck.updateChangedFlags(this.changed | 1), this.defaults);
+                (Composer) composer, NullCheck.updateChangedFlags(this.changed | 1), this.defaults);
         return ComposableResult.INSTANCE;
     }
 }

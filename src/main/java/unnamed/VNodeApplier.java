@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class VNodeApplier extends Applier {
+public final class VNodeApplier extends AbstractApplier {
 
     /**
      * Only groups can hold children; any other node goes to NullCheck.fail, and null follows if

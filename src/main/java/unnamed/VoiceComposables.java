@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ranges.RangesKt;
 import notrack.ai.data.voice.VoiceConfig;
 import notrack.ai.data.voice.VoiceOption;
 import notrack.ai.data.voice.VoiceQuota;
@@ -21,8 +22,8 @@ public abstract class VoiceComposables {
      * weighted spacer pushes to the trailing edge. A divider follows unless last is true.
      */
     public static final void QuotaRow(String plan, String limit, boolean current, boolean highlight, boolean last,
-            if0 $composer, int $changed) {
-        qf0 composer = (qf0) $composer;
+            Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(1766159146);
         int dirty;
         // The argument slots are plan in bits 1–3 (mask 6), limit 0x30, current 0x180, highlight
@@ -71,11 +72,11 @@ public abstract class VoiceComposables {
             androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a,
                     background, xu2.a), 14.0F, 11.0F);
             gs centerVertically = Alignment$Companion.getCenterVertically();
-            c42 measurePolicy = vy2.rowMeasurePolicy(zk.a, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = vy2.rowMeasurePolicy(zk.a, centerVertically, composer, 48);
             int compositeKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-            lm2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composer, rowModifier);
-            a4 constructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             // When composer.a is null, xe0.a() is called and then throw null raises a
             // NullPointerException, so nothing below it runs.
             if (composer.a == null) {
@@ -88,11 +89,11 @@ public abstract class VoiceComposables {
             } else {
                 composer.o0();
             }
-            me setCompositeKeyHash = wh2.f(composer, measurePolicy, composer, localMap);
+            KeyHashSetter setCompositeKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, measurePolicy, composer, localMap);
             if (composer.O || !jk1.n(composer.P(), compositeKeyHash)) {
-                wh2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetup.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            zs2.v(composer, materialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composer, materialized, ComposeUiNode$Companion.getSetModifier());
             np3 planStyle = theme.getTypography(composer, 0).k;
             long planColor;
             if (highlight) {
@@ -110,7 +111,7 @@ public abstract class VoiceComposables {
             // included. Keep them paired when adding or removing branches.
             if (current) {
                 composer.a0(821897529);
-                String currentLabel = wh2.l("  \u00b7  ", ee3.stringResource(2131755405, composer, 0));
+                String currentLabel = "  \u00b7  " + ee3.stringResource(2131755405, composer, 0);
                 np3 currentStyle = theme.getTypography(composer, 0).o;
                 no3.Text__4IGK_g(currentLabel, null, aa0.b(0.7F, theme.getColorScheme(composer, 0).s), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0, 65530);
@@ -147,7 +148,7 @@ public abstract class VoiceComposables {
         } else {
             composer.V();
         }
-        gu2 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the caller's original $changed, not dirty.
             scope.updateScope(new t34(plan, limit, current, highlight, last, $changed));
@@ -160,8 +161,8 @@ public abstract class VoiceComposables {
      * When not speaking, the volume icon is drawn in a faded tint.
      */
     public static final void SpeakActionIcon(boolean isSpeaking, boolean loading, float progress, String desc,
-            d81 onClick, if0 $composer, int $changed) {
-        qf0 composer = (qf0) $composer;
+            d81 onClick, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(-1318669076);
         int dirty;
         if (($changed & 6) == 0) {
@@ -185,11 +186,11 @@ public abstract class VoiceComposables {
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             androidx.compose.ui.c boxModifier = androidx.compose.foundation.a.e(nw3.i(androidx.compose.foundation.layout.d.i(modifierCompanion,
                     28.0F), qy2.a), false, null, onClick, 7);
-            c42 measurePolicy = wu.c(Alignment$Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = wu.c(Alignment$Companion.getCenter(), false);
             int compositeKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-            lm2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composer, boxModifier);
-            a4 constructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             if (composer.a == null) {
                 xe0.a();
                 throw null;
@@ -200,11 +201,11 @@ public abstract class VoiceComposables {
             } else {
                 composer.o0();
             }
-            me setCompositeKeyHash = wh2.f(composer, measurePolicy, composer, localMap);
+            KeyHashSetter setCompositeKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, measurePolicy, composer, localMap);
             if (composer.O || !jk1.n(composer.P(), compositeKeyHash)) {
-                wh2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutNodeSetup.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            zs2.v(composer, materialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composer, materialized, ComposeUiNode$Companion.getSetModifier());
             h32 theme = h32.a;
             if (isSpeaking) {
                 composer.a0(1613965159);
@@ -265,7 +266,7 @@ public abstract class VoiceComposables {
         } else {
             composer.V();
         }
-        gu2 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             scope.updateScope(new w34(isSpeaking, loading, progress, desc, onClick, $changed));
         }
@@ -275,8 +276,8 @@ public abstract class VoiceComposables {
      * Shows the playback dock inside AnimatedVisibility for as long as voice.visible is true.
      */
     public static final void VoiceDock(VoicePlayerState voice, d81 onTogglePlay, d81 onPlanEditor, d81 onSpeed,
-            d81 onSubEditor, d81 onVoiceMenu, if0 $composer, int $changed) {
-        qf0 composer = (qf0) $composer;
+            d81 onSubEditor, d81 onVoiceMenu, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(245094302);
         int dirty;
         if (($changed & 6) == 0) {
@@ -309,19 +310,19 @@ public abstract class VoiceComposables {
                     androidx.compose.animation.a.f().a(androidx.compose.animation.a.j()), null,
                     ic0.rememberComposableLambda(-984853898, true,
                     (i81) (scope, innerComposer, changed) -> voiceDockSurface(voice, onTogglePlay, onVoiceMenu,
-                    onPlanEditor, onSpeed, onSubEditor, (lf) scope, (if0) innerComposer,
+                    onPlanEditor, onSpeed, onSubEditor, (AnimatedVisibilityScope) scope, (Composer) innerComposer,
                     ((Integer) changed).intValue()), composer, 54), composer, 200064, 18);
         } else {
             composer.V();
         }
-        gu2 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             scope.updateScope(new s34(voice, onTogglePlay, onPlanEditor, onSpeed, onSubEditor, onVoiceMenu, $changed));
         }
     }
 
     private static final oy3 VoiceDock$lambda$4(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu,
-            d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, lf visibilityScope, if0 $composer, int $changed) {
+            d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
         long containerColor = h32.a.getColorScheme($composer, 0).r;
         py2 shape = qy2.a(16.0F);
         Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
@@ -329,31 +330,31 @@ public abstract class VoiceComposables {
                 shape, containerColor, 0L, 0.0F, 0.0F, null,
                 ic0.rememberComposableLambda(-1772378415, true,
                 (h81) (innerComposer, changed) -> voiceDockRow(voice, onTogglePlay, onVoiceMenu, onPlanEditor, onSpeed,
-                onSubEditor, (if0) innerComposer, (Integer) changed), $composer, 54),
+                onSubEditor, (Composer) innerComposer, (Integer) changed), $composer, 54),
                 $composer, 12582918, 120);
         return oy3.a;
     }
 
     private static final oy3 VoiceDock$lambda$4$lambda$3(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu,
-            d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, if0 $composer, int $changed) {
+            d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, Composer $composer, int $changed) {
         // With no caller-filled parameter slots, only bits 0–1 are tested, and the body is skipped
         // when they read exactly 2.
         boolean shouldCompose = ($changed & 3) != 2;
         int force = $changed & 1;
-        qf0 composer = (qf0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         boolean execute = composer.S(force, shouldCompose);
         // The applier is read and checked once here. The nested box and column below do not repeat
         // the check.
-        pk applier = composer.a;
+        Applier applier = composer.a;
         if (execute) {
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0F);
             gs centerVertically = Alignment$Companion.getCenterVertically();
-            c42 rowPolicy = vy2.rowMeasurePolicy(new xk(8.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = vy2.rowMeasurePolicy(new xk(8.0F), centerVertically, composer, 54);
             int rowKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-            lm2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composer, rowModifier);
-            a4 rowConstructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
                 xe0.a();
                 throw null;
@@ -364,11 +365,11 @@ public abstract class VoiceComposables {
             } else {
                 composer.o0();
             }
-            me rowSetKeyHash = wh2.f(composer, rowPolicy, composer, rowLocals);
+            KeyHashSetter rowSetKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, rowPolicy, composer, rowLocals);
             if (composer.O || !jk1.n(composer.P(), rowKeyHash)) {
-                wh2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                LayoutNodeSetup.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            zs2.v(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
             androidx.compose.ui.c playBackground = androidx.compose.foundation.a.b(nw3.i(androidx.compose.foundation.layout.d.i(modifierCompanion,
                     44.0F), qy2.a(12.0F)), BrandColors.getBrandGreen(composer, 0), xu2.a);
             boolean loading = voice.loading;
@@ -377,22 +378,22 @@ public abstract class VoiceComposables {
             // the play button stays disabled while the audio is loading
             androidx.compose.ui.c playModifier = androidx.compose.foundation.a.e(playBackground, !loading, null,
                     onTogglePlay, 6);
-            c42 boxPolicy = wu.c(Alignment$Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = wu.c(Alignment$Companion.getCenter(), false);
             int boxKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-            lm2 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             androidx.compose.ui.c boxMaterialized = androidx.compose.ui.b.d(composer, playModifier);
-            a4 boxConstructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory boxConstructor = ComposeUiNode$Companion.getConstructor();
             composer.e0();
             if (composer.O) {
                 composer.m(boxConstructor);
             } else {
                 composer.o0();
             }
-            me boxSetKeyHash = wh2.f(composer, boxPolicy, composer, boxLocals);
+            KeyHashSetter boxSetKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, boxPolicy, composer, boxLocals);
             if (composer.O || !jk1.n(composer.P(), boxKeyHash)) {
-                wh2.t(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                LayoutNodeSetup.setKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
-            zs2.v(composer, boxMaterialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composer, boxMaterialized, ComposeUiNode$Companion.getSetModifier());
             // While loading, a spinner replaces the play or pause icon, and the box itself ignores
             // clicks.
             if (voice.loading) {
@@ -425,22 +426,22 @@ public abstract class VoiceComposables {
             // the time or the wave calls onVoiceMenu.
             androidx.compose.ui.c columnModifier = androidx.compose.foundation.a.e(new LayoutWeightElement(1.0F, true),
                     false, null, onVoiceMenu, 7);
-            c42 columnPolicy = ra0.columnMeasurePolicy(zk.c, Alignment$Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ra0.columnMeasurePolicy(zk.c, Alignment$Companion.getStart(), composer, 0);
             int columnKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-            lm2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.c columnMaterialized = androidx.compose.ui.b.d(composer, columnModifier);
-            a4 columnConstructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory columnConstructor = ComposeUiNode$Companion.getConstructor();
             composer.e0();
             if (composer.O) {
                 composer.m(columnConstructor);
             } else {
                 composer.o0();
             }
-            me columnSetKeyHash = wh2.f(composer, columnPolicy, composer, columnLocals);
+            KeyHashSetter columnSetKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
             if (composer.O || !jk1.n(composer.P(), columnKeyHash)) {
-                wh2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                LayoutNodeSetup.setKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            zs2.v(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
             // For example, position 65.4 and duration 180 give "1:05 / 3:00".
             String timeText = formatTime(position) + " / " + formatTime(duration);
             h32 theme = h32.a;
@@ -449,9 +450,9 @@ public abstract class VoiceComposables {
                     0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             ac3.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 4.0F), composer, 6);
             // A duration of 0 or less gives 0 rather than a division by zero. Otherwise the ratio
-            // goes through zs2.e with bounds 0 and 1. For example, 45 of 180 seconds gives 0.25,
+            // goes through coerceIn with bounds 0 and 1. For example, 45 of 180 seconds gives 0.25,
             // so VoiceWave colours 8 of its 32 bars.
-            VoiceWave(duration <= 0.0 ? 0.0F : (float) zs2.e(position / duration, 0.0, 1.0), composer, 0);
+            VoiceWave(duration <= 0.0 ? 0.0F : (float) RangesKt.coerceIn(position / duration, 0.0, 1.0), composer, 0);
             composer.r(true);
             we1.IconButton(onPlanEditor, androidx.compose.foundation.layout.d.i(modifierCompanion, 36.0F), false, null,
                     null, ComposableSingletons$VoiceComposablesKt.dockFirstButtonContent, composer, 196656, 28);
@@ -484,8 +485,8 @@ public abstract class VoiceComposables {
      * plan is "pro", and a dismiss button.
      */
     public static final void VoiceGateDialog(VoiceQuota quota, VoiceConfig config, d81 onUpgrade, d81 onWebPlan,
-            d81 onDismiss, if0 $composer, int $changed, int $default) {
-        qf0 composer = (qf0) $composer;
+            d81 onDismiss, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(-1161051227);
         int dirty;
         if (($changed & 6) == 0) {
@@ -563,14 +564,14 @@ public abstract class VoiceComposables {
             // onWebPlan was defaulted.
             fc0 text = ic0.rememberComposableLambda(1561196914, true,
                     (h81) (innerComposer, changed) -> gateText(isPaid, quotasFinal, quota, hasAllFinal, onWebPlanFinal,
-                    planFinal, (if0) innerComposer, (Integer) changed),
+                    planFinal, (Composer) innerComposer, (Integer) changed),
                     composer, 54);
             f9.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, ComposableSingletons$VoiceComposablesKt.gateIcon,
                     title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b6c30, 0, 16260);
         } else {
             composer.V();
         }
-        gu2 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             // onWebPlan2 may be null here while $default still carries bit 3, so a restart goes
             // through the defaulted path again.
@@ -582,11 +583,11 @@ public abstract class VoiceComposables {
      * Confirm slot of the gate dialog. The brand-green upgrade button appears only when onUpgrade
      * is non-null and currentPlan is not "pro". Otherwise the slot stays empty.
      */
-    private static final oy3 VoiceGateDialog$lambda$29(d81 onUpgrade, String currentPlan, if0 $composer,
+    private static final oy3 VoiceGateDialog$lambda$29(d81 onUpgrade, String currentPlan, Composer $composer,
             int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int force = $changed & 1;
-        qf0 composer = (qf0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.S(force, shouldCompose)) {
             // no upgrade offer for the top plan
             if (onUpgrade != null && !jk1.n(currentPlan, "pro")) {
@@ -606,11 +607,11 @@ public abstract class VoiceComposables {
         return oy3.a;
     }
 
-    private static final oy3 VoiceGateDialog$lambda$29$lambda$28(String currentPlan, xy2 buttonScope,
-            if0 $composer, int $changed) {
+    private static final oy3 VoiceGateDialog$lambda$29$lambda$28(String currentPlan, RowScope buttonScope,
+            Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int force = $changed & 1;
-        qf0 composer = (qf0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.S(force, shouldCompose)) {
             // "plus" picks one label resource, and every other plan, "free" included, picks the
             // other.
@@ -623,10 +624,10 @@ public abstract class VoiceComposables {
         return oy3.a;
     }
 
-    private static final oy3 VoiceGateDialog$lambda$30(d81 onDismiss, if0 $composer, int $changed) {
+    private static final oy3 VoiceGateDialog$lambda$30(d81 onDismiss, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int force = $changed & 1;
-        qf0 composer = (qf0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.S(force, shouldCompose)) {
             bx.OutlinedButton(onDismiss, null, false, null, null, null, null, null, null,
                     ComposableSingletons$VoiceComposablesKt.gateDismissContent, composer, 805306368, 510);
@@ -636,10 +637,10 @@ public abstract class VoiceComposables {
         return oy3.a;
     }
 
-    private static final oy3 VoiceGateDialog$lambda$31(boolean isPaid, if0 $composer, int $changed) {
+    private static final oy3 VoiceGateDialog$lambda$31(boolean isPaid, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int force = $changed & 1;
-        qf0 composer = (qf0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.S(force, shouldCompose)) {
             String titleText = ee3.stringResource(isPaid ? 2131755399 : 2131755403, composer, 0);
             np3 titleStyle = h32.a.getTypography(composer, 0).g;
@@ -656,21 +657,21 @@ public abstract class VoiceComposables {
      * web hint when onWebPlan is non-null.
      */
     private static final oy3 VoiceGateDialog$lambda$35(boolean isPaid, Map quotas, VoiceQuota quota, boolean hasAll,
-            d81 onWebPlan, String currentPlan, if0 $composer, int $changed) {
+            d81 onWebPlan, String currentPlan, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int force = $changed & 1;
-        qf0 composer = (qf0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         boolean execute = composer.S(force, shouldCompose);
-        pk applier = composer.a;
+        Applier applier = composer.a;
         if (execute) {
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             fs start = Alignment$Companion.getStart();
             vk top = zk.c;
-            c42 columnPolicy = ra0.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ra0.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-            lm2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.c columnMaterialized = androidx.compose.ui.b.d(composer, modifierCompanion);
-            a4 columnConstructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory columnConstructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
                 xe0.a();
                 throw null;
@@ -681,11 +682,11 @@ public abstract class VoiceComposables {
             } else {
                 composer.o0();
             }
-            me columnSetKeyHash = wh2.f(composer, columnPolicy, composer, columnLocals);
+            KeyHashSetter columnSetKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
             if (composer.O || !jk1.n(composer.P(), columnKeyHash)) {
-                wh2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                LayoutNodeSetup.setKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            zs2.v(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
             String message;
             if (isPaid) {
                 composer.a0(-1956330667);
@@ -710,22 +711,22 @@ public abstract class VoiceComposables {
                 ac3.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 16.0F), composer, 6);
                 androidx.compose.ui.c tableModifier = androidx.compose.foundation.a.b(nw3.i(androidx.compose.foundation.layout.d.a,
                         qy2.a(12.0F)), aa0.b(0.5F, theme.getColorScheme(composer, 0).r), xu2.a);
-                c42 tablePolicy = ra0.columnMeasurePolicy(top, Alignment$Companion.getStart(), composer, 0);
+                MeasurePolicy tablePolicy = ra0.columnMeasurePolicy(top, Alignment$Companion.getStart(), composer, 0);
                 int tableKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-                lm2 tableLocals = composer.n();
+                CompositionLocalMap tableLocals = composer.n();
                 androidx.compose.ui.c tableMaterialized = androidx.compose.ui.b.d(composer, tableModifier);
-                a4 tableConstructor = ComposeUiNode$Companion.getConstructor();
+                NodeFactory tableConstructor = ComposeUiNode$Companion.getConstructor();
                 composer.e0();
                 if (composer.O) {
                     composer.m(tableConstructor);
                 } else {
                     composer.o0();
                 }
-                me tableSetKeyHash = wh2.f(composer, tablePolicy, composer, tableLocals);
+                KeyHashSetter tableSetKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, tablePolicy, composer, tableLocals);
                 if (composer.O || !jk1.n(composer.P(), tableKeyHash)) {
-                    wh2.t(tableKeyHash, composer, tableKeyHash, tableSetKeyHash);
+                    LayoutNodeSetup.setKeyHash(tableKeyHash, composer, tableKeyHash, tableSetKeyHash);
                 }
-                zs2.v(composer, tableMaterialized, ComposeUiNode$Companion.getSetModifier());
+                Updater.set(composer, tableMaterialized, ComposeUiNode$Companion.getSetModifier());
                 composer.a0(1366481970);
                 // The table order is fixed as free, plus, pro, and last is set only for index 2. A
                 // fourth plan would need that check changed, or the divider would vanish from the
@@ -797,8 +798,8 @@ public abstract class VoiceComposables {
      * "f". Tapping an option calls onPick with it.
      */
     public static final void VoiceMenuSheet(VoiceConfig config, String currentId, f81 onPick, d81 onDismiss,
-            if0 $composer, int $changed) {
-        qf0 composer = (qf0) $composer;
+            Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(1943264080);
         int dirty;
         if (($changed & 6) == 0) {
@@ -824,28 +825,28 @@ public abstract class VoiceComposables {
         } else {
             composer.V();
         }
-        gu2 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             scope.updateScope(new kj2(config, currentId, onPick, onDismiss, $changed));
         }
     }
 
     private static final oy3 VoiceMenuSheet$lambda$24(VoiceConfig config, String currentId, f81 onPick,
-            ua0 sheetScope, if0 $composer, int $changed) {
+            ColumnScope sheetScope, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int force = $changed & 1;
-        qf0 composer = (qf0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         boolean execute = composer.S(force, shouldCompose);
-        pk applier = composer.a;
+        Applier applier = composer.a;
         if (execute) {
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             androidx.compose.ui.c columnModifier = androidx.compose.foundation.layout.a.o(t13.a(androidx.compose.foundation.layout.d.a,
                     t13.rememberScrollState(0, composer, 0, 1), true), 20.0F, 0.0F, 20.0F, 32.0F, 2);
-            c42 columnPolicy = ra0.columnMeasurePolicy(zk.c, Alignment$Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ra0.columnMeasurePolicy(zk.c, Alignment$Companion.getStart(), composer, 0);
             int columnKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-            lm2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.c columnMaterialized = androidx.compose.ui.b.d(composer, columnModifier);
-            a4 columnConstructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory columnConstructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
                 xe0.a();
                 throw null;
@@ -856,11 +857,11 @@ public abstract class VoiceComposables {
             } else {
                 composer.o0();
             }
-            me columnSetKeyHash = wh2.f(composer, columnPolicy, composer, columnLocals);
+            KeyHashSetter columnSetKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
             if (composer.O || !jk1.n(composer.P(), columnKeyHash)) {
-                wh2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                LayoutNodeSetup.setKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            zs2.v(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
             // The sheet heading is drawn only when ge3.M is false for getVoicePick().
             boolean pickBlank = ge3.M(config.getStrings().getVoicePick());
             h32 theme = h32.a;
@@ -889,7 +890,7 @@ public abstract class VoiceComposables {
                     }
                 }
                 if (!voices.isEmpty()) {
-                    String label = (String) config.getGroups().get(sex);
+                    String label = config.getGroups().get(sex);
                     // A null label, or one for which ge3.M holds, skips the heading, but the
                     // group's voices are still listed.
                     if (label == null || ge3.M(label)) {
@@ -930,22 +931,22 @@ public abstract class VoiceComposables {
                         androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(clipped,
                                 false, null, (d81) onClick, 7), 12.0F, 12.0F);
                         gs centerVertically = Alignment$Companion.getCenterVertically();
-                        c42 rowPolicy = vy2.rowMeasurePolicy(zk.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = vy2.rowMeasurePolicy(zk.a, centerVertically, composer, 48);
                         int rowKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-                        lm2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composer, rowModifier);
-                        a4 rowConstructor = ComposeUiNode$Companion.getConstructor();
+                        NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
                         composer.e0();
                         if (composer.O) {
                             composer.m(rowConstructor);
                         } else {
                             composer.o0();
                         }
-                        me rowSetKeyHash = wh2.f(composer, rowPolicy, composer, rowLocals);
+                        KeyHashSetter rowSetKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, rowPolicy, composer, rowLocals);
                         if (composer.O || !jk1.n(composer.P(), rowKeyHash)) {
-                            wh2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            LayoutNodeSetup.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        zs2.v(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
+                        Updater.set(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
                         String optionLabel = option.getLabel();
                         np3 labelStyle = theme.getTypography(composer, 0).j;
                         FontWeight labelWeight = isSelected ? FontWeight.SemiBold : FontWeight.Normal;
@@ -983,8 +984,8 @@ public abstract class VoiceComposables {
      * Draws 32 bars of fixed heights in an 18-tall row. The first (int) (32 × progress) bars take
      * the brand colour and the rest a faded colour.
      */
-    private static final void VoiceWave(float progress, if0 $composer, int $changed) {
-        qf0 composer = (qf0) $composer;
+    private static final void VoiceWave(float progress, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(695097523);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1019,11 +1020,11 @@ public abstract class VoiceComposables {
             androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.a,
                     18.0F);
             gs centerVertically = Alignment$Companion.getCenterVertically();
-            c42 rowPolicy = vy2.rowMeasurePolicy(new xk(2.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = vy2.rowMeasurePolicy(new xk(2.0F), centerVertically, composer, 54);
             int rowKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-            lm2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composer, rowModifier);
-            a4 rowConstructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
             if (composer.a == null) {
                 xe0.a();
                 throw null;
@@ -1034,11 +1035,11 @@ public abstract class VoiceComposables {
             } else {
                 composer.o0();
             }
-            me rowSetKeyHash = wh2.f(composer, rowPolicy, composer, rowLocals);
+            KeyHashSetter rowSetKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, rowPolicy, composer, rowLocals);
             if (composer.O || !jk1.n(composer.P(), rowKeyHash)) {
-                wh2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                LayoutNodeSetup.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            zs2.v(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
             composer.a0(906850513);
             int index = 0;
             for (Object bar : bars) {
@@ -1077,7 +1078,7 @@ public abstract class VoiceComposables {
         } else {
             composer.V();
         }
-        gu2 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             scope.updateScope(new x34(progress, $changed));
         }
@@ -1087,11 +1088,11 @@ public abstract class VoiceComposables {
      * Clickable hint in two lines: a text, then a row with a brand-coloured label and an arrow.
      * The whole column calls onClick.
      */
-    public static final void WebSubHint(d81 onClick, if0 $composer, int $changed) {
-        qf0 composer = (qf0) $composer;
+    public static final void WebSubHint(d81 onClick, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(294147571);
         // The applier is checked once and covers both the column and the nested row.
-        pk applier = composer.a;
+        Applier applier = composer.a;
         int dirty;
         if (($changed & 6) == 0) {
             dirty = $changed | (composer.j(onClick) ? 4 : 2);
@@ -1102,11 +1103,11 @@ public abstract class VoiceComposables {
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             androidx.compose.ui.c columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(nw3.i(androidx.compose.foundation.layout.d.a,
                     qy2.a(10.0F)), false, null, onClick, 7), 0.0F, 6.0F, 1);
-            c42 columnPolicy = ra0.columnMeasurePolicy(zk.c, Alignment$Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ra0.columnMeasurePolicy(zk.c, Alignment$Companion.getStart(), composer, 0);
             int columnKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-            lm2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.c columnMaterialized = androidx.compose.ui.b.d(composer, columnModifier);
-            a4 columnConstructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory columnConstructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
                 xe0.a();
                 throw null;
@@ -1117,11 +1118,11 @@ public abstract class VoiceComposables {
             } else {
                 composer.o0();
             }
-            me columnSetKeyHash = wh2.f(composer, columnPolicy, composer, columnLocals);
+            KeyHashSetter columnSetKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
             if (composer.O || !jk1.n(composer.P(), columnKeyHash)) {
-                wh2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                LayoutNodeSetup.setKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            zs2.v(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
             String hint = ee3.stringResource(2131755197, composer, 0);
             h32 theme = h32.a;
             np3 hintStyle = theme.getTypography(composer, 0).l;
@@ -1129,22 +1130,22 @@ public abstract class VoiceComposables {
                     0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             ac3.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 3.0F), composer, 6);
             gs centerVertically = Alignment$Companion.getCenterVertically();
-            c42 rowPolicy = vy2.rowMeasurePolicy(zk.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = vy2.rowMeasurePolicy(zk.a, centerVertically, composer, 48);
             int rowKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
-            lm2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composer, modifierCompanion);
-            a4 rowConstructor = ComposeUiNode$Companion.getConstructor();
+            NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
             composer.e0();
             if (composer.O) {
                 composer.m(rowConstructor);
             } else {
                 composer.o0();
             }
-            me rowSetKeyHash = wh2.f(composer, rowPolicy, composer, rowLocals);
+            KeyHashSetter rowSetKeyHash = LayoutNodeSetup.setPolicyAndLocals(composer, rowPolicy, composer, rowLocals);
             if (composer.O || !jk1.n(composer.P(), rowKeyHash)) {
-                wh2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                LayoutNodeSetup.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            zs2.v(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
+            Updater.set(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
             String manage = ee3.stringResource(2131755080, composer, 0);
             np3 manageStyle = theme.getTypography(composer, 0).l;
             FontWeight manageWeight = FontWeight.Medium;
@@ -1161,7 +1162,7 @@ public abstract class VoiceComposables {
         } else {
             composer.V();
         }
-        gu2 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             scope.updateScope(new v20($changed, 2, onClick));
         }
@@ -1171,46 +1172,46 @@ public abstract class VoiceComposables {
      * Public entry points that forward unchanged to the private bodies, keeping the same argument
      * order.
      */
-    public static oy3 gateDismissButton(d81 onDismiss, if0 $composer, int $changed) {
+    public static oy3 gateDismissButton(d81 onDismiss, Composer $composer, int $changed) {
         return VoiceGateDialog$lambda$30(onDismiss, $composer, $changed);
     }
 
-    public static void restartVoiceWave(float progress, if0 $composer, int $changed) {
+    public static void restartVoiceWave(float progress, Composer $composer, int $changed) {
         // $changed | 1 sets bit 0 before the value goes through nw3.O.
         VoiceWave(progress, $composer, nw3.O($changed | 1));
     }
 
-    public static oy3 voiceMenuSheetContent(VoiceConfig config, String currentId, f81 onPick, ua0 sheetScope,
-            if0 $composer, int $changed) {
+    public static oy3 voiceMenuSheetContent(VoiceConfig config, String currentId, f81 onPick, ColumnScope sheetScope,
+            Composer $composer, int $changed) {
         return VoiceMenuSheet$lambda$24(config, currentId, onPick, sheetScope, $composer, $changed);
     }
 
     public static oy3 voiceDockRow(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu, d81 onPlanEditor,
-            d81 onSpeed, d81 onSubEditor, if0 $composer, int $changed) {
+            d81 onSpeed, d81 onSubEditor, Composer $composer, int $changed) {
         return VoiceDock$lambda$4$lambda$3(voice, onTogglePlay, onVoiceMenu, onPlanEditor, onSpeed, onSubEditor,
                 $composer, $changed);
     }
 
     public static oy3 voiceDockSurface(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu, d81 onPlanEditor,
-            d81 onSpeed, d81 onSubEditor, lf visibilityScope, if0 $composer, int $changed) {
+            d81 onSpeed, d81 onSubEditor, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
         return VoiceDock$lambda$4(voice, onTogglePlay, onVoiceMenu, onPlanEditor, onSpeed, onSubEditor,
                 visibilityScope, $composer, $changed);
     }
 
     public static oy3 gateText(boolean isPaid, Map quotas, VoiceQuota quota, boolean hasAll, d81 onWebPlan,
-            String currentPlan, if0 $composer, int $changed) {
+            String currentPlan, Composer $composer, int $changed) {
         return VoiceGateDialog$lambda$35(isPaid, quotas, quota, hasAll, onWebPlan, currentPlan, $composer, $changed);
     }
 
-    public static oy3 gateConfirmButton(d81 onUpgrade, String currentPlan, if0 $composer, int $changed) {
+    public static oy3 gateConfirmButton(d81 onUpgrade, String currentPlan, Composer $composer, int $changed) {
         return VoiceGateDialog$lambda$29(onUpgrade, currentPlan, $composer, $changed);
     }
 
-    public static oy3 gateTitle(boolean isPaid, if0 $composer, int $changed) {
+    public static oy3 gateTitle(boolean isPaid, Composer $composer, int $changed) {
         return VoiceGateDialog$lambda$31(isPaid, $composer, $changed);
     }
 
-    public static oy3 gateConfirmLabel(String currentPlan, xy2 buttonScope, if0 $composer, int $changed) {
+    public static oy3 gateConfirmLabel(String currentPlan, RowScope buttonScope, Composer $composer, int $changed) {
         return VoiceGateDialog$lambda$29$lambda$28(currentPlan, buttonScope, $composer, $changed);
     }
 

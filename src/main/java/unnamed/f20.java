@@ -15,7 +15,7 @@ public final class f20 extends rp1 implements i81 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return VoiceComposables.gateConfirmLabel(this.currentPlan, (xy2) scope, (if0) composer,
+        return VoiceComposables.gateConfirmLabel(this.currentPlan, (RowScope) scope, (Composer) composer,
                 ((Number) changed).intValue());
     }
 }

@@ -11,11 +11,11 @@ public class h32 {
     h32() {
     }
 
-    public final ThemeColors getColorScheme(if0 composer, int changed) {
+    public final ThemeColors getColorScheme(Composer composer, int changed) {
         return ThemeColors.APP;
     }
 
-    public final ThemeTypography getTypography(if0 composer, int changed) {
+    public final ThemeTypography getTypography(Composer composer, int changed) {
         return ThemeTypography.APP;
     }
 }

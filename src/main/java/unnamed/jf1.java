@@ -17,7 +17,7 @@ public final class jf1 extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return VoiceComposables.gateConfirmButton(this.onUpgrade, this.currentPlan, (if0) composer,
+        return VoiceComposables.gateConfirmButton(this.onUpgrade, this.currentPlan, (Composer) composer,
                 ((Number) changed).intValue());
     }
 }

@@ -23,7 +23,7 @@ public final class kj2 extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        VoiceComposables.VoiceMenuSheet(this.config, this.currentId, this.onPick, this.onDismiss, (if0) composer, nw3.O(this.changed | 1));
+        VoiceComposables.VoiceMenuSheet(this.config, this.currentId, this.onPick, this.onDismiss, (Composer) composer, nw3.O(this.changed | 1));
         return oy3.a;
     }
 }

@@ -15,6 +15,6 @@ public final class l30 extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return VoiceComposables.gateTitle(this.isPaid, (if0) composer, ((Number) changed).intValue());
+        return VoiceComposables.gateTitle(this.isPaid, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -28,7 +28,7 @@ public final class q34 extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        VoiceComposables.VoiceGateDialog(this.quota, this.config, this.onUpgrade, this.onWebPlan, this.onDismiss, (if0) composer, nw3.O(this.changed | 1), this.defaults);
+        VoiceComposables.VoiceGateDialog(this.quota, this.config, this.onUpgrade, this.onWebPlan, this.onDismiss, (Composer) composer, nw3.O(this.changed | 1), this.defaults);
         return oy3.a;
     }
 }

@@ -25,7 +25,7 @@ public final class s34 extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        VoiceComposables.VoiceDock(this.voice, this.onTogglePlay, this.onPlanEditor, this.onSpeed, this.onSubEditor, this.onVoiceMenu, (if0) composer, nw3.O(this.changed | 1));
+        VoiceComposables.VoiceDock(this.voice, this.onTogglePlay, this.onPlanEditor, this.onSpeed, this.onSubEditor, this.onVoiceMenu, (Composer) composer, nw3.O(this.changed | 1));
         return oy3.a;
     }
 }

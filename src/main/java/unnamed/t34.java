@@ -23,7 +23,7 @@ public final class t34 extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        VoiceComposables.QuotaRow(this.plan, this.limit, this.current, this.highlight, this.last, (if0) composer, nw3.O(this.changed | 1));
+        VoiceComposables.QuotaRow(this.plan, this.limit, this.current, this.highlight, this.last, (Composer) composer, nw3.O(this.changed | 1));
         return oy3.a;
     }
 }

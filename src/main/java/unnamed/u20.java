@@ -15,6 +15,6 @@ public final class u20 extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return VoiceComposables.gateDismissButton(this.onDismiss, (if0) composer, ((Number) changed).intValue());
+        return VoiceComposables.gateDismissButton(this.onDismiss, (Composer) composer, ((Number) changed).intValue());
     }
 }

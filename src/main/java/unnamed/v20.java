@@ -17,7 +17,7 @@ public final class v20 extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        VoiceComposables.WebSubHint(this.onClick, (if0) composer, nw3.O(this.changed | 1));
+        VoiceComposables.WebSubHint(this.onClick, (Composer) composer, nw3.O(this.changed | 1));
         return oy3.a;
     }
 }

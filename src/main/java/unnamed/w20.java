@@ -21,7 +21,7 @@ public final class w20 extends rp1 implements i81 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return VoiceComposables.voiceMenuSheetContent(this.config, this.currentId, this.onPick, (ua0) scope,
-                (if0) composer, ((Number) changed).intValue());
+        return VoiceComposables.voiceMenuSheetContent(this.config, this.currentId, this.onPick, (ColumnScope) scope,
+                (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -23,7 +23,7 @@ public final class w34 extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        VoiceComposables.SpeakActionIcon(this.isSpeaking, this.loading, this.progress, this.desc, this.onClick, (if0) composer, nw3.O(this.changed | 1));
+        VoiceComposables.SpeakActionIcon(this.isSpeaking, this.loading, this.progress, this.desc, this.onClick, (Composer) composer, nw3.O(this.changed | 1));
         return oy3.a;
     }
 }

@@ -15,7 +15,7 @@ public final class x34 extends rp1 implements h81 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        VoiceComposables.restartVoiceWave(this.progress, (if0) composer, this.changed);
+        VoiceComposables.restartVoiceWave(this.progress, (Composer) composer, this.changed);
         return oy3.a;
     }
 }

@@ -63,9 +63,9 @@ public class ComposableSingletonsTest {
 
     @Test
     public void everyPieceShowsItsTextOrIcon() throws Exception {
-        ComposeScopeA row = new ComposeScopeA() {
+        RowScope row = new RowScope() {
         };
-        ComposeScopeB item = new ComposeScopeB() {
+        LazyItemScope item = new LazyItemScope() {
         };
         TreeMap<String, String> shown = new TreeMap<>();
         for (Field field : ComposableSingletons.class.getFields()) {

@@ -27,7 +27,7 @@ public class TextSizeComposablesTest {
             return oy3.a;
         };
         return host.compose((c, ch) -> {
-            TextSizeComposables.TextSizePanel(scale, onScaleChange, onDismiss, null, (ComposerApi) c, 0, 8);
+            TextSizeComposables.TextSizePanel(scale, onScaleChange, onDismiss, null, (Composer) c, 0, 8);
             return oy3.a;
         });
     }
@@ -63,7 +63,7 @@ public class TextSizeComposablesTest {
     @Test
     public void glyphIsABrandGreenAa() {
         UiNode glyph = host.compose((c, ch) -> {
-            TextSizeComposables.TextSizeGlyph(null, (ComposerApi) c, 0, 1);
+            TextSizeComposables.TextSizeGlyph(null, (Composer) c, 0, 1);
             return oy3.a;
         }).find("Aa");
         assertEquals(BrandColors.getBrandGreen(null, 0), glyph.color);

@@ -63,7 +63,7 @@ public class VoiceComposablesTest {
         VoicePlayerState voice = new VoicePlayerState("m1", 0, true, false, true, 65.4, 180.0, 1.5f, "alloy");
         UiNode root = show((c, ch) -> {
             VoiceComposables.VoiceDock(voice, call("play"), call("planEditor"), call("speed"), call("subEditor"),
-                    call("menu"), (if0) c, 0);
+                    call("menu"), (Composer) c, 0);
             return oy3.a;
         });
         assertEquals(Arrays.asList("1:05 / 3:00", "1.5\u00d7"), root.texts());
@@ -84,7 +84,7 @@ public class VoiceComposablesTest {
     public void voiceDockWhileLoadingSpinsAndIgnoresPlayAndHidesWithoutReply() {
         VoicePlayerState loading = new VoicePlayerState("m1", 0, true, true, false, 0.0, 0.0, 2.0f, null);
         UiNode root = show((c, ch) -> {
-            VoiceComposables.VoiceDock(loading, call("play"), call("a"), call("b"), call("c"), call("d"), (if0) c, 0);
+            VoiceComposables.VoiceDock(loading, call("play"), call("a"), call("b"), call("c"), call("d"), (Composer) c, 0);
             return oy3.a;
         });
         UiNode spinner = root.ofKind("progress").get(0);
@@ -94,7 +94,7 @@ public class VoiceComposablesTest {
         assertTrue(calls.isEmpty());
         VoicePlayerState none = new VoicePlayerState(null, 0, false, false, false, 0.0, 0.0, 1.0f, null);
         UiNode hidden = show((c, ch) -> {
-            VoiceComposables.VoiceDock(none, call("play"), call("a"), call("b"), call("c"), call("d"), (if0) c, 0);
+            VoiceComposables.VoiceDock(none, call("play"), call("a"), call("b"), call("c"), call("d"), (Composer) c, 0);
             return oy3.a;
         });
         assertTrue(hidden.children.isEmpty());
@@ -104,7 +104,7 @@ public class VoiceComposablesTest {
     public void freeGateOffersPlusWithThePlanTable() {
         UiNode root = show((c, ch) -> {
             VoiceComposables.VoiceGateDialog(new VoiceQuota("free", 10), config(quotas()), call("upgrade"), null,
-                    call("dismiss"), (if0) c, 0, 8);
+                    call("dismiss"), (Composer) c, 0, 8);
             return oy3.a;
         });
         assertEquals(Arrays.asList("Voice replies need a plan", "Voice replies are limited to 10 a day on the free plan.",
@@ -126,7 +126,7 @@ public class VoiceComposablesTest {
         noPro.remove("pro");
         UiNode plus = show((c, ch) -> {
             VoiceComposables.VoiceGateDialog(new VoiceQuota("plus", 100), config(noPro), call("upgrade"), call("web"),
-                    call("dismiss"), (if0) c, 0, 0);
+                    call("dismiss"), (Composer) c, 0, 0);
             return oy3.a;
         });
         assertEquals(Arrays.asList("Daily voice limit reached", "You have used all voice replies your plan includes today.",
@@ -136,7 +136,7 @@ public class VoiceComposablesTest {
         assertEquals(Arrays.asList("web", "upgrade"), calls);
         UiNode pro = show((c, ch) -> {
             VoiceComposables.VoiceGateDialog(new VoiceQuota("pro", 0), null, call("upgrade"), null, call("dismiss"),
-                    (if0) c, 0, 8);
+                    (Composer) c, 0, 8);
             return oy3.a;
         });
         assertEquals(Arrays.asList("Daily voice limit reached", "You have used all voice replies your plan includes today.",
@@ -149,7 +149,7 @@ public class VoiceComposablesTest {
             VoiceComposables.VoiceMenuSheet(config(null), "nova", (f81) option -> {
                 calls.add(option);
                 return oy3.a;
-            }, call("dismiss"), (if0) c, 0);
+            }, call("dismiss"), (Composer) c, 0);
             return oy3.a;
         });
         assertEquals(Arrays.asList("Pick a voice", "Male voices", "Echo", "120 Hz", "Female voices", "Alloy", "220 Hz",
@@ -164,13 +164,13 @@ public class VoiceComposablesTest {
     @Test
     public void quotaRowMarksTheCurrentPlanAndEndsWithADividerUnlessLast() {
         UiNode row = show((c, ch) -> {
-            VoiceComposables.QuotaRow("Plus", "100", true, false, false, (if0) c, 0);
+            VoiceComposables.QuotaRow("Plus", "100", true, false, false, (Composer) c, 0);
             return oy3.a;
         });
         assertEquals(Arrays.asList("Plus", "  \u00b7  current", "100"), row.texts());
         assertEquals(1, row.ofKind("divider").size());
         UiNode last = show((c, ch) -> {
-            VoiceComposables.QuotaRow("Pro", "Unlimited", false, true, true, (if0) c, 0);
+            VoiceComposables.QuotaRow("Pro", "Unlimited", false, true, true, (Composer) c, 0);
             return oy3.a;
         });
         assertEquals(Arrays.asList("Pro", "Unlimited"), last.texts());
@@ -181,7 +181,7 @@ public class VoiceComposablesTest {
     @Test
     public void speakIconShowsVolumeThenSpinnerThenProgress() {
         UiNode idle = show((c, ch) -> {
-            VoiceComposables.SpeakActionIcon(false, true, 0f, "Read aloud", call("speak"), (if0) c, 0);
+            VoiceComposables.SpeakActionIcon(false, true, 0f, "Read aloud", call("speak"), (Composer) c, 0);
             return oy3.a;
         });
         assertEquals("icon_volume", icon(idle.find("Read aloud")));
@@ -189,13 +189,13 @@ public class VoiceComposablesTest {
         idle.find("Read aloud").click();
         assertEquals(Collections.singletonList("speak"), calls);
         UiNode loading = show((c, ch) -> {
-            VoiceComposables.SpeakActionIcon(true, true, 0f, "Stop reading", call("speak"), (if0) c, 0);
+            VoiceComposables.SpeakActionIcon(true, true, 0f, "Stop reading", call("speak"), (Composer) c, 0);
             return oy3.a;
         });
         assertEquals("icon_square", icon(loading.find("Stop reading")));
         assertEquals(-1f, loading.ofKind("progress").get(0).value, 0f);
         UiNode playing = show((c, ch) -> {
-            VoiceComposables.SpeakActionIcon(true, false, 0.4f, "Stop reading", call("speak"), (if0) c, 0);
+            VoiceComposables.SpeakActionIcon(true, false, 0.4f, "Stop reading", call("speak"), (Composer) c, 0);
             return oy3.a;
         });
         assertEquals(0.4f, playing.ofKind("progress").get(0).value, 0f);
@@ -204,7 +204,7 @@ public class VoiceComposablesTest {
     @Test
     public void webSubHintLinksToTheWebPlan() {
         UiNode root = show((c, ch) -> {
-            VoiceComposables.WebSubHint(call("web"), (if0) c, 0);
+            VoiceComposables.WebSubHint(call("web"), (Composer) c, 0);
             return oy3.a;
         });
         assertEquals(Arrays.asList("Your subscription is managed on the web.", "Manage on the web"), root.texts());

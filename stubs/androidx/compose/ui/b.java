@@ -6,7 +6,7 @@ public final class b {
     }
 
     /** materializeModifier: the stand-in has no composed modifiers, so the modifier stays as it is. */
-    public static c d(unnamed.if0 composer, c modifier) {
+    public static c d(unnamed.Composer composer, c modifier) {
         return modifier;
     }
 }

@@ -46,7 +46,7 @@ import unnamed.ChatUiState
 import unnamed.ChatViewModel
 import unnamed.ChatViewModelFunction
 import unnamed.ComposableSingletons
-import unnamed.ComposerApi
+import unnamed.Composer
 import unnamed.DismissDialog
 import unnamed.IdleAction
 import unnamed.ListScrollTask
@@ -70,7 +70,7 @@ import unnamed.ik1
 import unnamed.l41
 import unnamed.oa2
 import unnamed.oy3
-import unnamed.qf0
+import unnamed.ComposerImpl
 import unnamed.scrollOnOpen
 import unnamed.t41
 import unnamed.uploadAvatar
@@ -148,13 +148,13 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
                 }
             }
             Column(Modifier.clickable { textSize = !textSize }.padding(8.dp)) {
-                StandInScreen { c -> TextSizeComposables.TextSizeGlyph(null, c as ComposerApi, 0, 1) }
+                StandInScreen { c -> TextSizeComposables.TextSizeGlyph(null, c as Composer, 0, 1) }
             }
         }
         if (textSize) {
             StandInScreen(state.chatTextScale) { c ->
                 TextSizeComposables.TextSizePanel(state.chatTextScale, ChatViewModelFunction(vm, 20),
-                    act { textSize = false }, null, c as ComposerApi, 0, 8)
+                    act { textSize = false }, null, c as Composer, 0, 8)
             }
         }
         val config = state.voiceConfig
@@ -177,7 +177,7 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
             Surface { StandInScreen(state) { c ->
                 PlanSheetsKt.PlansSheet(emptyList(), state.entitlements.signedIn, null, object : f81 {
                     override fun invoke(p1: Any?): Any? = oy3.a
-                }, ActionLambda(8, uri, "plans", null), act { upgrade = null }, c as ComposerApi, 0)
+                }, ActionLambda(8, uri, "plans", null), act { upgrade = null }, c as Composer, 0)
             } }
         }
         if (state.messages.isEmpty()) {
@@ -187,8 +187,8 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
         LazyColumn(Modifier.weight(1f), list) {
             items(state.messages) { m ->
                 StandInScreen(m, voice, state.chatTextScale) { c ->
-                    (c as qf0).host.provide(TextSizeComposables.scaleHolder, state.chatTextScale)
-                    MarkdownMessageKt.MarkdownMessage(m.content, null, false, true, c as ComposerApi, 0, 2)
+                    (c as ComposerImpl).host.provide(TextSizeComposables.scaleHolder, state.chatTextScale)
+                    MarkdownMessageKt.MarkdownMessage(m.content, null, false, true, c as Composer, 0, 2)
                     if (m.speaker == Role.AI && m.type == MessageKind.TEXT && !m.isThinking) {
                         val on = voice.messageId == m.id
                         val progress = if (on && voice.duration > 0) (voice.position / voice.duration).toFloat() else 0f

@@ -4,11 +4,11 @@ package unnamed;
  * Compose runtime's AbstractApplier: root is the tree's top node, current the node the composer
  * is working in (root until it moves down).
  */
-public abstract class Applier {
+public abstract class AbstractApplier {
    public final Object root;
    public Object current;
 
-   public Applier(Object root) {
+   public AbstractApplier(Object root) {
       this.root = root;
       this.current = root;
    }

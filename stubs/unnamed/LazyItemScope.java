@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's LazyItemScope as ComposableSingletons names it. */
-public interface ComposeScopeB {
+public interface LazyItemScope {
 }

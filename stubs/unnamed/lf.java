@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's AnimatedVisibilityScope (R8 name lf). */
-public interface lf {
-}
