@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement under its own name (zk), in both spellings the code uses. */
-public class Arrangement extends zk {
-    public static final RowArrangement START = a;
-    public static final RowArrangement start = a;
-    public static final vk TOP = c;
-    public static final vk top = c;
+/** Stand-in for Compose's Arrangement, in both spellings the code uses. */
+public final class Arrangement {
+    public static final RowArrangement START = new RowArrangement("Start", 0.0F);
+    public static final RowArrangement start = START;
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top", 0.0F);
+    public static final VerticalArrangement top = TOP;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's ColumnKt under its own name (ra0). */
-public final class ColumnKt extends ra0 {
+/** Stand-in for Compose's ColumnKt. */
+public final class ColumnKt {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new UiLayout("column", arrangement, horizontalAlignment);
+    }
 }

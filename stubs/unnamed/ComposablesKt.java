@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposablesKt under its own name (xe0). */
-public class ComposablesKt extends xe0 {
+/** Stand-in for Compose's ComposablesKt. */
+public final class ComposablesKt {
+    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
+        return ((ComposerImpl) composer).keyHash();
+    }
+
+    /** A node was emitted without an applier. */
     public static void invalidApplier() {
-        a();
+        throw new IllegalStateException("Invalid applier");
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment.Horizontal under the Java UI's name (fs). */
-public final class HorizontalAlignment extends fs {
+/** Stand-in for Compose's Alignment.Horizontal. */
+public final class HorizontalAlignment {
+    public final String name;
+
     HorizontalAlignment(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RectangleShape as ComposableSingletons names it. */
-public final class Rectangle extends xu2 {
-    public static final py2 shape = a;
+/** Stand-in for Compose's RectangleShape. */
+public final class Rectangle {
+    public static final RoundedShape shape = new RoundedShape("RectangleShape", 0.0F);
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape as PlanSheetsKt and TextSizeComposables name it. */
-public final class RoundedShape extends py2 {
+/** Stand-in for Compose's RoundedCornerShape: corner radius in dp; CircleShape is 50%. */
+public final class RoundedShape {
+    public final String name;
+    public final float radius;
+
     RoundedShape(String name, float radius) {
-        super(name, radius);
+        this.name = name;
+        this.radius = radius;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

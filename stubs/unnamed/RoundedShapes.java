@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShapeKt as PlanSheetsKt and TextSizeComposables name it (qy2). */
-public class RoundedShapes extends qy2 {
-    public static final RoundedShape circle = a;
+/** Stand-in for Compose's RoundedCornerShapeKt: circle = CircleShape, rounded(dp) = RoundedCornerShape(dp). */
+public class RoundedShapes {
+    public static final RoundedShape circle = new RoundedShape("CircleShape", -1.0F);
 
     public static RoundedShape of(float radius) {
-        return a(radius);
+        return rounded(radius);
     }
 
     public static RoundedShape rounded(float radius) {
-        return a(radius);
+        return new RoundedShape("RoundedCornerShape(" + radius + ")", radius);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's RowKt under its own name (vy2). */
-public final class RowKt extends vy2 {
+/** Stand-in for Compose's RowKt. */
+public final class RowKt {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new UiLayout("row", arrangement, verticalAlignment);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's shapes as ComposableSingletons and PlanSheetsKt name them (DEFAULT = RectangleShape). */
 public final class Shapes extends RoundedShapes {
-    public static final py2 DEFAULT = xu2.a;
+    public static final RoundedShape DEFAULT = Rectangle.shape;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's SpacerKt under its own name (ac3). */
-public final class SpacerKt extends ac3 {
+/** Stand-in for Compose's SpacerKt. */
+public final class SpacerKt {
+    public static void Spacer(androidx.compose.ui.c modifier, Composer composer, int changed) {
+        UiTree.leaf(composer, "spacer", modifier);
+    }
 }

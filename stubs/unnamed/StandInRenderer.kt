@@ -85,9 +85,9 @@ private fun Draw(node: UiNode, weight: (Modifier, Float) -> Modifier = { m, _ ->
     val description = node.description
     if (description != null && node.kind != "icon") m = m.semantics { contentDescription = description }
     val box = if (color.isSpecified) m.background(color) else m
-    val spacing = (((node.layout as? UiLayout)?.arrangement as? vk)?.spacing ?: 0f).dp
+    val spacing = (((node.layout as? UiLayout)?.arrangement as? VerticalArrangement)?.spacing ?: 0f).dp
     when (node.kind) {
-        "text" -> (node.layout as np3).let { style ->
+        "text" -> (node.layout as TextStyle).let { style ->
             Text(node.styled ?: AnnotatedString(node.text ?: ""), m, color, TextUnits.value(style.fontSize).sp,
                 fontWeight = FontWeight(style.fontWeight.weight), fontFamily = node.fontFamily as FontFamily?, maxLines = node.maxLines)
         }

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle under its own name; every style value is one of these. */
-public final class TextStyle extends TextStyleSpec {
+/** Stand-in for Compose's TextStyle: the name of the style, font size (packed sp) and weight. */
+public final class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle("Default", TextUnits.sp(14), FontWeight.Normal);
 
+    public final String name;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+
     public TextStyle(String name, long fontSize, FontWeight fontWeight) {
-        super(name, fontSize, fontWeight);
+        this.name = name;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
     }
 
     /**
@@ -15,5 +21,10 @@ public final class TextStyle extends TextStyleSpec {
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, Object textDirection, int mask) {
         return new TextStyle(style.name, style.fontSize, style.fontWeight);
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

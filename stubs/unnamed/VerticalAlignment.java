@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment.Vertical under the Java UI's name (gs). */
-public final class VerticalAlignment extends gs {
+/** Stand-in for Compose's Alignment.Vertical. */
+public final class VerticalAlignment {
+    public final String name;
+
     VerticalAlignment(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.Vertical (lazy grid restart lambdas). */
-public interface VerticalArrangement {
+/** Stand-in for Compose's Arrangement.Vertical: spacing in dp. */
+public class VerticalArrangement {
+    public final String name;
+    public final float spacing;
+
+    VerticalArrangement(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public String toString() {
+        return spacing == 0.0F ? name : name + "(" + spacing + ")";
+    }
 }

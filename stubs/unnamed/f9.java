@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class f9 {
     /** Material's dialog sets its buttons 8 dp apart. */
-    private static final UiLayout BUTTONS = new UiLayout("row", new xk(8.0F), null);
+    private static final UiLayout BUTTONS = new UiLayout("row", new SpacedBy(8.0F), null);
 
     private f9() {
     }

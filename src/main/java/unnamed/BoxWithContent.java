@@ -14,16 +14,16 @@ public final class BoxWithContent extends rp1 implements h81 {
         // case only V() is called and nothing is emitted.
         if ((changed & 3) != 2 || !((ComposerImpl) composer).F()) {
             androidx.compose.ui.c sizeModifier = androidx.compose.foundation.layout.d.b(androidx.compose.ui.c.i, 0.0f, 2);
-            MeasurePolicy measurePolicy = wu.c(Alignment$Companion.getTopStart(), false);
-            int compositeKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment$Companion.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = ((ComposerImpl) composer).n();
             androidx.compose.ui.c modifier = androidx.compose.ui.b.d(composer, sizeModifier);
             androidx.compose.ui.node.a.j.getClass();
             NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
-            // With a null a, xe0.a() is called before e0() or any node work starts, and execution
+            // With a null a, ComposablesKt.invalidApplier() is called before e0() or any node work starts, and execution
             // never goes past this block.
             if (((ComposerImpl) composer).a == null) {
-                xe0.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ((ComposerImpl) composer).e0();

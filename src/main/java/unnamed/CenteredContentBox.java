@@ -23,15 +23,15 @@ public final class CenteredContentBox extends ArityLambda implements SuspendCall
       }
 
       androidx.compose.ui.c sizeModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.c.i, 40.0F, 40.0F);
-      MeasurePolicy policy = BoxLayouts.measurePolicyFor(Alignment$Companion.getCenter(), false);
-      int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+      MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
+      int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap locals = ((ComposerImpl)composer).localValues();
       androidx.compose.ui.c modifier = androidx.compose.ui.b.d(composer, sizeModifier);
       NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
       ComposerImpl impl = (ComposerImpl)composer;
       // A node needs an applier; without one this fails before any node is started.
       if (impl.applier == null) {
-         CompositionHelpers.failInvalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
 

@@ -966,7 +966,7 @@ public abstract class ComposableSingletons {
             ImageVector messageCircle = IconCatalog.INSTANCE.getMessageCircle(composerImpl, 6);
             androidx.compose.ui.c iconModifier = androidx.compose.foundation.layout.d.i(companion, 40.0F);
             AppTheme theme = AppTheme.INSTANCE;
-            IconKt.Icon_ww6aTOc_3(messageCircle, null, iconModifier, ColorMath.withAlpha(0.5F, theme.getColorScheme(composerImpl, 0).textSecondary), composerImpl, 432, 0);
+            IconKt.Icon_ww6aTOc_3(messageCircle, null, iconModifier, ColorUtils.withAlpha(0.5F, theme.getColorScheme(composerImpl, 0).textSecondary), composerImpl, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(companion, 12.0F), composerImpl, 6);
             String title = StringResources_androidKt.stringResource(2131755295, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).caption;

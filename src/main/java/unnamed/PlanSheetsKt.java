@@ -82,14 +82,14 @@ public abstract class PlanSheetsKt {
                     withBackground, false, null, (BooleanProvider) clickHandler, 7), 0.0f, 8.0f, 1);
             HorizontalAlignment centerHorizontally = Alignment$Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composerImpl, content);
             androidx.compose.ui.node.a.j.getClass();
             NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             // A node can only be emitted with an applier; this branch never continues.
             if (composerImpl.applier == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -179,7 +179,7 @@ public abstract class PlanSheetsKt {
             long color = ColorUtils.withAlpha(0.45f, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant);
             Modifier$Companion companion = androidx.compose.ui.c.i;
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.a, shape, color, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1497805542, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1497805542, true,
                             new PeriodSwitchLambda(selected, onSwitch, 1), composerImpl, 54),
                     composerImpl, 12582918, 120);
         } else {
@@ -203,13 +203,13 @@ public abstract class PlanSheetsKt {
             androidx.compose.ui.c padded = androidx.compose.foundation.layout.a.k(androidx.compose.ui.c.i, 4.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment$Companion.getTop(),
                     composerImpl, 0);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composerImpl, padded);
             androidx.compose.ui.node.a.j.getClass();
             NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             if (composerImpl.applier == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -223,7 +223,7 @@ public abstract class PlanSheetsKt {
                 LayoutNodeSetup.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             Updater.set(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
-            String firstTitle = StringResources.stringResource(2131755312, composerImpl, 0);
+            String firstTitle = StringResources_androidKt.stringResource(2131755312, composerImpl, 0);
             // The first half is highlighted exactly when selected is false, so the two halves are
             // never selected together.
             boolean firstSelected = !selected;
@@ -238,8 +238,8 @@ public abstract class PlanSheetsKt {
             // 48 marks the literal null subtitle static (6 << 3), so it is never compared.
             PeriodHalf(firstTitle, null, firstSelected, (BooleanProvider) firstClick, new LayoutWeightElement(1.0f, true),
                     composerImpl, 48, 0);
-            String secondTitle = StringResources.stringResource(2131755314, composerImpl, 0);
-            String secondSubtitle = StringResources.stringResource(2131755313, composerImpl, 0);
+            String secondTitle = StringResources_androidKt.stringResource(2131755314, composerImpl, 0);
+            String secondSubtitle = StringResources_androidKt.stringResource(2131755313, composerImpl, 0);
             boolean onSwitchChanged2 = composerImpl.changed(onSwitch);
             Object secondClick = composerImpl.rememberedValue();
             if (onSwitchChanged2 || secondClick == Composer$Companion.getEmpty()) {
@@ -293,13 +293,13 @@ public abstract class PlanSheetsKt {
             androidx.compose.ui.c padded = androidx.compose.foundation.layout.a.k(companion, 16.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment$Companion.getStart(),
                     composerImpl, 0);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composerImpl, padded);
             androidx.compose.ui.node.a.j.getClass();
             NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -316,7 +316,7 @@ public abstract class PlanSheetsKt {
             VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
             // The inner row centers its children vertically inside the 16 dp padded column.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
-            int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composerImpl, companion);
             NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
@@ -410,7 +410,7 @@ public abstract class PlanSheetsKt {
             }
             ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L,
                     null, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-281857943, true,
+                    ComposableLambdaKt.rememberComposableLambda(-281857943, true,
                             new PlansSheetLambda(plans, allPlans, allowsPlanChange, onPlanSelected, reason, onShowPlans,
                                     periodState),
                             composerImpl, 54),
@@ -447,13 +447,13 @@ public abstract class PlanSheetsKt {
                     0.0f, 0.0f, 0.0f, 28.0f, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment$Companion.getStart(),
                     composerImpl, 0);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composerImpl, bottomSheetScroll);
             androidx.compose.ui.node.a.j.getClass();
             NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -467,13 +467,13 @@ public abstract class PlanSheetsKt {
                 LayoutNodeSetup.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             Updater.set(composerImpl, materialized, ComposeUiNode$Companion.getSetModifier());
-            String plansSheetTitle = StringResources.stringResource(2131755333, composerImpl, 0);
+            String plansSheetTitle = StringResources_androidKt.stringResource(2131755333, composerImpl, 0);
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
             TextKt.Text__4IGK_g(plansSheetTitle, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(companion, 4.0f), composerImpl, 6);
-            String plansSubtitle = StringResources.stringResource(2131755326, composerImpl, 0);
+            String plansSubtitle = StringResources_androidKt.stringResource(2131755326, composerImpl, 0);
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).bodySmall;
             TextKt.Text__4IGK_g(plansSubtitle, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
@@ -483,7 +483,7 @@ public abstract class PlanSheetsKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(companion, 20.0f), composerImpl, 6);
                 VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
-                int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                 androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composerImpl, companion);
                 NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
@@ -503,7 +503,7 @@ public abstract class PlanSheetsKt {
                         androidx.compose.foundation.layout.d.m(companion, 18.0f), 18.0f), 0L, 2.0f, 0L, 0,
                         composerImpl, 390, 26);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.m(companion, 12.0f), composerImpl, 6);
-                TextKt.Text__4IGK_g(StringResources.stringResource(2131755325, composerImpl, 0), null, 0L, 0L, null,
+                TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(2131755325, composerImpl, 0), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         theme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 65534);
                 // Closes the row node first, then the replace group opened for this branch.
@@ -555,7 +555,7 @@ public abstract class PlanSheetsKt {
             }
             composerImpl.end(false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(androidx.compose.ui.c.i, 8.0f), composerImpl, 6);
-            String footerText = StringResources.stringResource(2131755327, composerImpl, 0);
+            String footerText = StringResources_androidKt.stringResource(2131755327, composerImpl, 0);
             TextStyle footerStyle = theme.getTypography(composerImpl, 0).bodySmall;
             long brandGreen = BrandColors.getBrandGreen(composerImpl, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;

@@ -58,14 +58,14 @@ public abstract class TextSizeComposables {
         composer.updateRememberedValue(semanticsBlock);
       }
       androidx.compose.ui.c boxModifier = SemanticsModifiers.semantics(clickable, false, (SwitchCallback) semanticsBlock);
-      MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
-      int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+      MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
+      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composer, boxModifier);
       androidx.compose.ui.node.a.j.getClass();
       NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
       if (composer.applier == null) {
-        ComposeRuntime.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -86,7 +86,7 @@ public abstract class TextSizeComposables {
       long fontSize = TextUnits.sp(sizeSp);
       FontWeight weight = FontWeight.Medium;
       // `dirty & 0xe` passes label's change bits through as Text's first parameter slot.
-      TextComposables.Text__4IGK_g(label, null, MaterialThemeAccess.INSTANCE.getColorScheme(composer, 0).onSurface, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+      TextKt.Text__4IGK_g(label, null, MaterialThemeAccess.INSTANCE.getColorScheme(composer, 0).onSurface, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
           0, null, null, composer, dirty & 0xe | 0x30000, 0, 131026);
       composer.end(true);
     } else {
@@ -125,14 +125,14 @@ public abstract class TextSizeComposables {
         modifier2 = androidx.compose.ui.c.i;
       }
       androidx.compose.ui.c sized = androidx.compose.foundation.layout.d.i(modifier2, 20.0F);
-      MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
-      int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+      MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
+      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composer, sized);
       androidx.compose.ui.node.a.j.getClass();
       NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
       if (composer.applier == null) {
-        ComposeRuntime.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -148,7 +148,7 @@ public abstract class TextSizeComposables {
       Updater.set(composer, materialized, ComposeUiNode$Companion.getSetModifier());
       long brandGreen = BrandColors.getBrandGreen(composer, 0);
       FontWeight weight = FontWeight.SemiBold;
-      TextComposables.Text__4IGK_g("Aa", null, brandGreen, TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+      TextKt.Text__4IGK_g("Aa", null, brandGreen, TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
           null, composer, 199686, 3456, 118738);
       composer.end(true);
     } else {
@@ -217,9 +217,9 @@ public abstract class TextSizeComposables {
       androidx.compose.ui.c panelModifier = androidx.compose.foundation.a.d(sized, interactionSource, null, false, null, (ComposableFunction0) onPanelClick, 28);
       RoundedShape shape = RoundedShapes.rounded(20.0F);
       MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
-      SurfaceComposables.Surface_T9BRK9s(panelModifier, shape, theme.getColorScheme(composer, 0).surface, 0L, 0.0F, 12.0F,
+      SurfaceKt.Surface_T9BRK9s(panelModifier, shape, theme.getColorScheme(composer, 0).surface, 0L, 0.0F, 12.0F,
           ListFactory.borderStroke(1.0F, ColorUtils.withAlpha(0.35F, theme.getColorScheme(composer, 0).outline)),
-          ComposableLambdas.rememberComposableLambda(1153267971, true, new PanelContentLambda(index, onDismiss, haptic, onScaleChange), composer, 54), composer, 12804096,
+          ComposableLambdaKt.rememberComposableLambda(1153267971, true, new PanelContentLambda(index, onDismiss, haptic, onScaleChange), composer, 54), composer, 12804096,
           8);
     } else {
       composer.skipToGroupEnd();
@@ -243,14 +243,14 @@ public abstract class TextSizeComposables {
     if (execute) {
       Modifier$Companion companion = androidx.compose.ui.c.i;
       androidx.compose.ui.c columnModifier = androidx.compose.foundation.layout.a.n(companion, 20.0F, 8.0F, 8.0F, 14.0F);
-      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment$Companion.getStart(), composer, 0);
-      int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment$Companion.getStart(), composer, 0);
+      int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.c columnMaterialized = androidx.compose.ui.b.d(composer, columnModifier);
       androidx.compose.ui.node.a.j.getClass();
       NodeFactory columnConstructor = ComposeUiNode$Companion.getConstructor();
       if (applier == null) {
-        ComposeRuntime.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -267,9 +267,9 @@ public abstract class TextSizeComposables {
 
       // Header row: title, current percentage and close button.
       VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
-      RowArrangement start = Arrangements.start;
-      MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-      int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+      RowArrangement start = Arrangement.start;
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+      int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.c headerMaterialized = androidx.compose.ui.b.d(composer, companion);
       NodeFactory headerConstructor = ComposeUiNode$Companion.getConstructor();
@@ -284,30 +284,30 @@ public abstract class TextSizeComposables {
         LayoutNodeSetup.setKeyHash(headerKeyHash, composer, headerKeyHash, headerUpdater);
       }
       Updater.set(composer, headerMaterialized, ComposeUiNode$Companion.getSetModifier());
-      String title = StringResources.stringResource(2131755157, composer, 0);
+      String title = StringResources_androidKt.stringResource(2131755157, composer, 0);
       MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
-      TextStyleSpec titleStyle = theme.getTypography(composer, 0).titleSmall;
-      TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+      TextStyle titleStyle = theme.getTypography(composer, 0).titleSmall;
+      TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
           196608, 0, 65502);
-      SpacerComposables.Spacer(androidx.compose.foundation.layout.d.m(companion, 10.0F), composer, 6);
+      SpacerKt.Spacer(androidx.compose.foundation.layout.d.m(companion, 10.0F), composer, 6);
       List steps = TextSizeComposables.scaleSteps;
       // The label is the step's scale as a rounded percentage. For example, index 3 gives 1.12 ×
       // 100 → "112%".
       String percent = MathUtils.roundToInt(((Number) steps.get(index)).floatValue() * 100.0F) + "%";
-      TextStyleSpec percentStyle = theme.getTypography(composer, 0).bodyMedium;
-      TextComposables.Text__4IGK_g(percent, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+      TextStyle percentStyle = theme.getTypography(composer, 0).bodyMedium;
+      TextKt.Text__4IGK_g(percent, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
           0, 0, null, percentStyle, composer, 0, 0, 65530);
       // This weighted spacer takes the leftover width, which pushes the close button to the row's
       // end.
-      SpacerComposables.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-      IconButtons.IconButton(onDismiss, null, false, null, null, PanelSingletons.dismissIconContent, composer, 196608, 30);
+      SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+      IconButtonKt.IconButton(onDismiss, null, false, null, null, PanelSingletons.dismissIconContent, composer, 196608, 30);
       composer.end(true);
 
       // Slider row: smaller step, slider, larger step.
       VerticalAlignment centerVertically1 = Alignment$Companion.getCenterVertically();
       androidx.compose.ui.c sliderRowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-      MeasurePolicy sliderRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically1, composer, 48);
-      int sliderRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+      MeasurePolicy sliderRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically1, composer, 48);
+      int sliderRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap sliderRowLocals = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.c sliderRowMaterialized = androidx.compose.ui.b.d(composer, sliderRowModifier);
       NodeFactory sliderRowConstructor = ComposeUiNode$Companion.getConstructor();
@@ -322,7 +322,7 @@ public abstract class TextSizeComposables {
         LayoutNodeSetup.setKeyHash(sliderRowKeyHash, composer, sliderRowKeyHash, sliderRowUpdater);
       }
       Updater.set(composer, sliderRowMaterialized, ComposeUiNode$Companion.getSetModifier());
-      String smallerDescription = StringResources.stringResource(2131755158, composer, 0);
+      String smallerDescription = StringResources_androidKt.stringResource(2131755158, composer, 0);
       // Non-short-circuit `|` makes every `changed` call run each time. The composer's slots are
       // then consulted in the same order on every pass.
       boolean smallerChanged = composer.changedInt(index) | composer.changedInstance(haptic) | composer.changed(onScaleChange);
@@ -358,7 +358,7 @@ public abstract class TextSizeComposables {
         composer.updateRememberedValue(onSliderChange);
       }
       SliderComposables.Slider(sliderValue, (SwitchCallback) onSliderChange, sliderModifier, false, valueRange, sliderSteps, null, colors, null, composer, 0, 328);
-      String largerDescription = StringResources.stringResource(2131755156, composer, 0);
+      String largerDescription = StringResources_androidKt.stringResource(2131755156, composer, 0);
       boolean largerChanged = composer.changedInt(index) | composer.changedInstance(haptic) | composer.changed(onScaleChange);
       Object onLarger = composer.rememberedValue();
       if (largerChanged || onLarger == Composer$Companion.getEmpty()) {

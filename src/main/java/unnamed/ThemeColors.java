@@ -7,13 +7,13 @@ package unnamed;
 public final class ThemeColors {
     public static final ThemeColors APP = new ThemeColors();
 
-    public final long surface = aa0.argb(0xFFFFFFFFL);
-    public final long onSurface = aa0.argb(0xFF1B1C1FL);
-    public final long surfaceVariant = aa0.argb(0xFFE8EAEEL);
-    public final long onSurfaceVariant = aa0.argb(0xFF5C6168L);
-    public final long outline = aa0.argb(0xFFC3C7CEL);
-    public final long onPrimary = aa0.argb(0xFFFFFFFFL);
-    public final long error = aa0.argb(0xFFC62828L);
+    public final long surface = ColorUtils.argb(0xFFFFFFFFL);
+    public final long onSurface = ColorUtils.argb(0xFF1B1C1FL);
+    public final long surfaceVariant = ColorUtils.argb(0xFFE8EAEEL);
+    public final long onSurfaceVariant = ColorUtils.argb(0xFF5C6168L);
+    public final long outline = ColorUtils.argb(0xFFC3C7CEL);
+    public final long onPrimary = ColorUtils.argb(0xFFFFFFFFL);
+    public final long error = ColorUtils.argb(0xFFC62828L);
     public final long q = onSurface;
     public final long r = surfaceVariant;
     public final long s = onSurfaceVariant;
@@ -21,7 +21,7 @@ public final class ThemeColors {
     public final long textSecondary = onSurfaceVariant;
     public final long surface2 = surfaceVariant;
     /** Tint of the file and image icons in lists. */
-    public final long folderIcon = aa0.argb(0xFFD9962BL);
+    public final long folderIcon = ColorUtils.argb(0xFFD9962BL);
 
     private ThemeColors() {
     }

@@ -57,30 +57,30 @@ public abstract class VoiceComposables {
             // plan.
             if (highlight) {
                 composer.a0(766863261);
-                background = aa0.b(0.09F, BrandColors.getBrandGreen(composer, 0));
+                background = ColorUtils.withAlpha(0.09F, BrandColors.getBrandGreen(composer, 0));
                 composer.r(false);
             } else if (current) {
                 composer.a0(766865565);
-                background = aa0.b(0.04F, theme.getColorScheme(composer, 0).q);
+                background = ColorUtils.withAlpha(0.04F, theme.getColorScheme(composer, 0).q);
                 composer.r(false);
             } else {
                 composer.a0(766866901);
                 composer.r(false);
-                background = aa0.h;
+                background = ColorUtils.TRANSPARENT;
             }
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a,
-                    background, xu2.a), 14.0F, 11.0F);
-            gs centerVertically = Alignment$Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = vy2.rowMeasurePolicy(zk.a, centerVertically, composer, 48);
-            int compositeKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+                    background, Rectangle.shape), 14.0F, 11.0F);
+            VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composer, rowModifier);
             NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
-            // When composer.a is null, xe0.a() is called and then throw null raises a
+            // When composer.a is null, ComposablesKt.invalidApplier() is called and then throw null raises a
             // NullPointerException, so nothing below it runs.
             if (composer.a == null) {
-                xe0.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -94,7 +94,7 @@ public abstract class VoiceComposables {
                 LayoutNodeSetup.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode$Companion.getSetModifier());
-            np3 planStyle = theme.getTypography(composer, 0).k;
+            TextStyle planStyle = theme.getTypography(composer, 0).k;
             long planColor;
             if (highlight) {
                 composer.a0(1689075248);
@@ -105,15 +105,15 @@ public abstract class VoiceComposables {
             }
             composer.r(false);
             // dirty & 0xe hands plan's own slot bits to Text, whose first argument is plan.
-            no3.Text__4IGK_g(plan, null, planColor, 0L, null, highlight ? FontWeight.Medium : FontWeight.Normal, null, 0L, null, null, 0L, 0,
+            TextKt.Text__4IGK_g(plan, null, planColor, 0L, null, highlight ? FontWeight.Medium : FontWeight.Normal, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, planStyle, composer, dirty & 0xe, 0, 65498);
             // Each a0 call is matched by exactly one r(false) on every path, empty branches
             // included. Keep them paired when adding or removing branches.
             if (current) {
                 composer.a0(821897529);
-                String currentLabel = "  \u00b7  " + ee3.stringResource(2131755405, composer, 0);
-                np3 currentStyle = theme.getTypography(composer, 0).o;
-                no3.Text__4IGK_g(currentLabel, null, aa0.b(0.7F, theme.getColorScheme(composer, 0).s), 0L, null, null,
+                String currentLabel = "  \u00b7  " + StringResources_androidKt.stringResource(2131755405, composer, 0);
+                TextStyle currentStyle = theme.getTypography(composer, 0).o;
+                TextKt.Text__4IGK_g(currentLabel, null, ColorUtils.withAlpha(0.7F, theme.getColorScheme(composer, 0).s), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0, 65530);
             } else {
                 composer.a0(801048572);
@@ -121,8 +121,8 @@ public abstract class VoiceComposables {
             composer.r(false);
             // Weight 1 with fill true makes the spacer take all free width, which pushes the limit
             // text to the end of the row.
-            ac3.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            np3 limitStyle = theme.getTypography(composer, 0).k;
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            TextStyle limitStyle = theme.getTypography(composer, 0).k;
             FontWeight limitWeight = FontWeight.Bold;
             long limitColor;
             if (highlight) {
@@ -133,13 +133,13 @@ public abstract class VoiceComposables {
                 limitColor = theme.getColorScheme(composer, 0).q;
             }
             composer.r(false);
-            no3.Text__4IGK_g(limit, null, limitColor, 0L, null, limitWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text__4IGK_g(limit, null, limitColor, 0L, null, limitWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, limitStyle, composer, dirty >> 3 & 0xe | 0x30000, 0, 65498);
             // This r(true) pairs with the row's e0 call above, so the divider comes after it.
             composer.r(true);
             if (!last) {
                 composer.a0(-1995870139);
-                fs0.HorizontalDivider_9IZ8Weo(null, 0.0F, aa0.b(0.06F, theme.getColorScheme(composer, 0).q), composer,
+                fs0.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorUtils.withAlpha(0.06F, theme.getColorScheme(composer, 0).q), composer,
                         0, 3);
             } else {
                 composer.a0(-2017254280);
@@ -185,14 +185,14 @@ public abstract class VoiceComposables {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             androidx.compose.ui.c boxModifier = androidx.compose.foundation.a.e(nw3.i(androidx.compose.foundation.layout.d.i(modifierCompanion,
-                    28.0F), qy2.a), false, null, onClick, 7);
-            MeasurePolicy measurePolicy = wu.c(Alignment$Companion.getCenter(), false);
-            int compositeKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+                    28.0F), RoundedShapes.circle), false, null, onClick, 7);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.c materialized = androidx.compose.ui.b.d(composer, boxModifier);
             NodeFactory constructor = ComposeUiNode$Companion.getConstructor();
             if (composer.a == null) {
-                xe0.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -213,7 +213,7 @@ public abstract class VoiceComposables {
                 // indicator is drawn, whatever loading holds.
                 if (loading) {
                     composer.a0(1613976908);
-                    bs2.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.i(modifierCompanion, 22.0F),
+                    ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.i(modifierCompanion, 22.0F),
                             BrandColors.getBrandGreen(composer, 0), 2.0F, 0L, 0, composer, 390, 24);
                     composer.r(false);
                 } else {
@@ -228,9 +228,9 @@ public abstract class VoiceComposables {
                         progressProvider = (d81) () -> Float.valueOf(progress);
                         composer.l0(progressProvider);
                     }
-                    bs2.CircularProgressIndicator_IyT6zlY((d81) progressProvider,
+                    ProgressIndicatorKt.CircularProgressIndicator_IyT6zlY((d81) progressProvider,
                             androidx.compose.foundation.layout.d.i(modifierCompanion, 22.0F),
-                            BrandColors.getBrandGreen(composer, 0), 2.0F, aa0.b(0.2F, theme.getColorScheme(composer, 0).s),
+                            BrandColors.getBrandGreen(composer, 0), 2.0F, ColorUtils.withAlpha(0.2F, theme.getColorScheme(composer, 0).s),
                             0, 0.0F, composer, 3120, 96);
                     composer.r(false);
                 }
@@ -256,12 +256,12 @@ public abstract class VoiceComposables {
                 composer.r(false);
             } else {
                 composer.a0(-1194834792);
-                tint = aa0.b(0.5F, theme.getColorScheme(composer, 0).s);
+                tint = ColorUtils.withAlpha(0.5F, theme.getColorScheme(composer, 0).s);
                 composer.r(false);
             }
             // dirty >> 6 moves desc's slot (bits 10–12) to bits 4–6, the slot of Icon's second
             // argument, which desc fills. 0x180 is a fixed value for the third slot.
-            ze1.Icon_ww6aTOc_3(icon, desc, iconModifier, tint, composer, dirty >> 6 & 0x70 | 0x180, 0);
+            IconKt.Icon_ww6aTOc_3(icon, desc, iconModifier, tint, composer, dirty >> 6 & 0x70 | 0x180, 0);
             composer.r(true);
         } else {
             composer.V();
@@ -308,7 +308,7 @@ public abstract class VoiceComposables {
             // so keep all three in step when adding a callback.
             kf.AnimatedVisibility(voice.visible, null, androidx.compose.animation.a.e().a(androidx.compose.animation.a.d()),
                     androidx.compose.animation.a.f().a(androidx.compose.animation.a.j()), null,
-                    ic0.rememberComposableLambda(-984853898, true,
+                    ComposableLambdaKt.rememberComposableLambda(-984853898, true,
                     (i81) (scope, innerComposer, changed) -> voiceDockSurface(voice, onTogglePlay, onVoiceMenu,
                     onPlanEditor, onSpeed, onSubEditor, (AnimatedVisibilityScope) scope, (Composer) innerComposer,
                     ((Integer) changed).intValue()), composer, 54), composer, 200064, 18);
@@ -324,11 +324,11 @@ public abstract class VoiceComposables {
     private static final oy3 VoiceDock$lambda$4(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu,
             d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
         long containerColor = h32.a.getColorScheme($composer, 0).r;
-        py2 shape = qy2.a(16.0F);
+        RoundedShape shape = RoundedShapes.rounded(16.0F);
         Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
-        ag3.Surface_T9BRK9s(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 12.0F, 6.0F),
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 12.0F, 6.0F),
                 shape, containerColor, 0L, 0.0F, 0.0F, null,
-                ic0.rememberComposableLambda(-1772378415, true,
+                ComposableLambdaKt.rememberComposableLambda(-1772378415, true,
                 (h81) (innerComposer, changed) -> voiceDockRow(voice, onTogglePlay, onVoiceMenu, onPlanEditor, onSpeed,
                 onSubEditor, (Composer) innerComposer, (Integer) changed), $composer, 54),
                 $composer, 12582918, 120);
@@ -349,14 +349,14 @@ public abstract class VoiceComposables {
         if (execute) {
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8.0F);
-            gs centerVertically = Alignment$Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = vy2.rowMeasurePolicy(new xk(8.0F), centerVertically, composer, 54);
-            int rowKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+            VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0F), centerVertically, composer, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composer, rowModifier);
             NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
-                xe0.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -371,15 +371,15 @@ public abstract class VoiceComposables {
             }
             Updater.set(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
             androidx.compose.ui.c playBackground = androidx.compose.foundation.a.b(nw3.i(androidx.compose.foundation.layout.d.i(modifierCompanion,
-                    44.0F), qy2.a(12.0F)), BrandColors.getBrandGreen(composer, 0), xu2.a);
+                    44.0F), RoundedShapes.rounded(12.0F)), BrandColors.getBrandGreen(composer, 0), Rectangle.shape);
             boolean loading = voice.loading;
             double duration = voice.duration;
             double position = voice.position;
             // the play button stays disabled while the audio is loading
             androidx.compose.ui.c playModifier = androidx.compose.foundation.a.e(playBackground, !loading, null,
                     onTogglePlay, 6);
-            MeasurePolicy boxPolicy = wu.c(Alignment$Companion.getCenter(), false);
-            int boxKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.n();
             androidx.compose.ui.c boxMaterialized = androidx.compose.ui.b.d(composer, playModifier);
             NodeFactory boxConstructor = ComposeUiNode$Companion.getConstructor();
@@ -398,7 +398,7 @@ public abstract class VoiceComposables {
             // clicks.
             if (voice.loading) {
                 composer.a0(492692376);
-                bs2.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.i(modifierCompanion, 20.0F),
+                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.i(modifierCompanion, 20.0F),
                         BrandColors.getBrandOnAccent(composer, 0), 2.0F, 0L, 0, composer, 390, 24);
                 composer.r(false);
             } else {
@@ -417,7 +417,7 @@ public abstract class VoiceComposables {
                 }
                 composer.r(false);
                 long brandOnAccent = BrandColors.getBrandOnAccent(composer, 0);
-                ze1.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d.i(modifierCompanion, 22.0F),
+                IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.d.i(modifierCompanion, 22.0F),
                         brandOnAccent, composer, 432, 0);
                 composer.r(false);
             }
@@ -426,8 +426,8 @@ public abstract class VoiceComposables {
             // the time or the wave calls onVoiceMenu.
             androidx.compose.ui.c columnModifier = androidx.compose.foundation.a.e(new LayoutWeightElement(1.0F, true),
                     false, null, onVoiceMenu, 7);
-            MeasurePolicy columnPolicy = ra0.columnMeasurePolicy(zk.c, Alignment$Companion.getStart(), composer, 0);
-            int columnKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment$Companion.getStart(), composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.c columnMaterialized = androidx.compose.ui.b.d(composer, columnModifier);
             NodeFactory columnConstructor = ComposeUiNode$Companion.getConstructor();
@@ -445,16 +445,16 @@ public abstract class VoiceComposables {
             // For example, position 65.4 and duration 180 give "1:05 / 3:00".
             String timeText = formatTime(position) + " / " + formatTime(duration);
             h32 theme = h32.a;
-            np3 timeStyle = theme.getTypography(composer, 0).n;
-            no3.Text__4IGK_g(timeText, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null,
+            TextStyle timeStyle = theme.getTypography(composer, 0).n;
+            TextKt.Text__4IGK_g(timeText, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
-            ac3.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 4.0F), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 4.0F), composer, 6);
             // A duration of 0 or less gives 0 rather than a division by zero. Otherwise the ratio
             // goes through coerceIn with bounds 0 and 1. For example, 45 of 180 seconds gives 0.25,
             // so VoiceWave colours 8 of its 32 bars.
             VoiceWave(duration <= 0.0 ? 0.0F : (float) RangesKt.coerceIn(position / duration, 0.0, 1.0), composer, 0);
             composer.r(true);
-            we1.IconButton(onPlanEditor, androidx.compose.foundation.layout.d.i(modifierCompanion, 36.0F), false, null,
+            IconButtonKt.IconButton(onPlanEditor, androidx.compose.foundation.layout.d.i(modifierCompanion, 36.0F), false, null,
                     null, ComposableSingletons$VoiceComposablesKt.dockFirstButtonContent, composer, 196656, 28);
             float speed = voice.speed;
             // The cast truncates. 1.5 becomes 1, which differs from 1.5, so it takes the trimmed
@@ -463,14 +463,14 @@ public abstract class VoiceComposables {
             // whole speeds are shown without decimals, others without trailing zeros
             String speedText = (speed == wholeSpeed ? String.valueOf(wholeSpeed)
                     : ge3.e0(ge3.e0(String.valueOf(speed), '0'), '.')) + "\u00d7";
-            np3 speedStyle = theme.getTypography(composer, 0).n;
+            TextStyle speedStyle = theme.getTypography(composer, 0).n;
             FontWeight speedWeight = FontWeight.SemiBold;
             long speedColor = theme.getColorScheme(composer, 0).s;
-            no3.Text__4IGK_g(speedText,
-                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(nw3.i(modifierCompanion, qy2.a(8.0F)),
+            TextKt.Text__4IGK_g(speedText,
+                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(nw3.i(modifierCompanion, RoundedShapes.rounded(8.0F)),
                     false, null, onSpeed, 7), 8.0F, 6.0F), speedColor, 0L, null, speedWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, speedStyle, composer, 196608, 0, 65496);
-            we1.IconButton(onSubEditor, androidx.compose.foundation.layout.d.i(modifierCompanion, 36.0F), false, null,
+            IconButtonKt.IconButton(onSubEditor, androidx.compose.foundation.layout.d.i(modifierCompanion, 36.0F), false, null,
                     null, ComposableSingletons$VoiceComposablesKt.dockSecondButtonContent, composer, 196656, 28);
             composer.r(true);
         } else {
@@ -552,17 +552,17 @@ public abstract class VoiceComposables {
                 }
                 hasAll = true;
             }
-            fc0 confirmButton = ic0.rememberComposableLambda(596540909, true, new jf1(1, onUpgrade, currentPlan), composer,
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(596540909, true, new jf1(1, onUpgrade, currentPlan), composer,
                     54);
-            fc0 dismissButton = ic0.rememberComposableLambda(982403311, true, new u20(onDismiss, 6), composer, 54);
-            fc0 title = ic0.rememberComposableLambda(1368265713, true, new l30(4, isPaid), composer, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(982403311, true, new u20(onDismiss, 6), composer, 54);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1368265713, true, new l30(4, isPaid), composer, 54);
             Map quotasFinal = quotas;
             boolean hasAllFinal = hasAll;
             d81 onWebPlanFinal = onWebPlan2;
             String planFinal = currentPlan;
             // The text lambda captures final local copies. onWebPlanFinal is null whenever
             // onWebPlan was defaulted.
-            fc0 text = ic0.rememberComposableLambda(1561196914, true,
+            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1561196914, true,
                     (h81) (innerComposer, changed) -> gateText(isPaid, quotasFinal, quota, hasAllFinal, onWebPlanFinal,
                     planFinal, (Composer) innerComposer, (Integer) changed),
                     composer, 54);
@@ -595,7 +595,7 @@ public abstract class VoiceComposables {
                 bx.Button(onUpgrade, null, false, null,
                         tw.a_3.buttonColors_ro_MJ88(BrandColors.getBrandGreen(composer, 0), 0L, 0L, 0L, composer, 0, 14),
                         null, null, null, null,
-                        ic0.rememberComposableLambda(899427960, true, new f20(currentPlan, 4), composer, 54), composer,
+                        ComposableLambdaKt.rememberComposableLambda(899427960, true, new f20(currentPlan, 4), composer, 54), composer,
                         805306368, 494);
             } else {
                 composer.a0(-1041434859);
@@ -615,7 +615,7 @@ public abstract class VoiceComposables {
         if (composer.S(force, shouldCompose)) {
             // "plus" picks one label resource, and every other plan, "free" included, picks the
             // other.
-            no3.Text__4IGK_g(ee3.stringResource(jk1.n(currentPlan, "plus") ? 2131755396 : 2131755400, composer, 0),
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(jk1.n(currentPlan, "plus") ? 2131755396 : 2131755400, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         } else {
@@ -642,9 +642,9 @@ public abstract class VoiceComposables {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.S(force, shouldCompose)) {
-            String titleText = ee3.stringResource(isPaid ? 2131755399 : 2131755403, composer, 0);
-            np3 titleStyle = h32.a.getTypography(composer, 0).g;
-            no3.Text__4IGK_g(titleText, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String titleText = StringResources_androidKt.stringResource(isPaid ? 2131755399 : 2131755403, composer, 0);
+            TextStyle titleStyle = h32.a.getTypography(composer, 0).g;
+            TextKt.Text__4IGK_g(titleText, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
         } else {
             composer.V();
@@ -665,15 +665,15 @@ public abstract class VoiceComposables {
         Applier applier = composer.a;
         if (execute) {
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
-            fs start = Alignment$Companion.getStart();
-            vk top = zk.c;
-            MeasurePolicy columnPolicy = ra0.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+            HorizontalAlignment start = Alignment$Companion.getStart();
+            VerticalArrangement top = Arrangement.top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.c columnMaterialized = androidx.compose.ui.b.d(composer, modifierCompanion);
             NodeFactory columnConstructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
-                xe0.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -690,29 +690,29 @@ public abstract class VoiceComposables {
             String message;
             if (isPaid) {
                 composer.a0(-1956330667);
-                message = ee3.stringResource(2131755398, composer, 0);
+                message = StringResources_androidKt.stringResource(2131755398, composer, 0);
                 composer.r(false);
             } else {
                 composer.a0(-1956328286);
                 // Free users see the "free" quota from the config, and quota.getLimit() when that
                 // entry is missing.
                 Integer freeLimit = (Integer) quotas.get("free");
-                message = ee3.stringResource(2131755394,
+                message = StringResources_androidKt.stringResource(2131755394,
                         new Object[]{String.valueOf(freeLimit != null ? freeLimit.intValue() : quota.getLimit())},
                         composer, 0);
                 composer.r(false);
             }
             h32 theme = h32.a;
-            np3 messageStyle = theme.getTypography(composer, 0).k;
-            no3.Text__4IGK_g(message, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null,
+            TextStyle messageStyle = theme.getTypography(composer, 0).k;
+            TextKt.Text__4IGK_g(message, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             if (hasAll) {
                 composer.a0(-516247840);
-                ac3.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 16.0F), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 16.0F), composer, 6);
                 androidx.compose.ui.c tableModifier = androidx.compose.foundation.a.b(nw3.i(androidx.compose.foundation.layout.d.a,
-                        qy2.a(12.0F)), aa0.b(0.5F, theme.getColorScheme(composer, 0).r), xu2.a);
-                MeasurePolicy tablePolicy = ra0.columnMeasurePolicy(top, Alignment$Companion.getStart(), composer, 0);
-                int tableKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+                        RoundedShapes.rounded(12.0F)), ColorUtils.withAlpha(0.5F, theme.getColorScheme(composer, 0).r), Rectangle.shape);
+                MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(top, Alignment$Companion.getStart(), composer, 0);
+                int tableKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap tableLocals = composer.n();
                 androidx.compose.ui.c tableMaterialized = androidx.compose.ui.b.d(composer, tableModifier);
                 NodeFactory tableConstructor = ComposeUiNode$Companion.getConstructor();
@@ -743,13 +743,13 @@ public abstract class VoiceComposables {
                         throw null;
                     }
                     String key = (String) next;
-                    String row = ee3.stringResource(jk1.n(key, "free") ? 2131755397
+                    String row = StringResources_androidKt.stringResource(jk1.n(key, "free") ? 2131755397
                             : jk1.n(key, "plus") ? 2131755401 : 2131755402, composer, 0);
                     String limit;
                     // The "pro" row shows a fixed string resource instead of a number.
                     if (jk1.n(key, "pro")) {
                         composer.a0(-1538552756);
-                        limit = ee3.stringResource(2131755404, composer, 0);
+                        limit = StringResources_androidKt.stringResource(2131755404, composer, 0);
                         composer.r(false);
                     } else {
                         composer.a0(-1538549495);
@@ -780,7 +780,7 @@ public abstract class VoiceComposables {
             composer.r(false);
             if (onWebPlan != null) {
                 composer.a0(-514427861);
-                ac3.Spacer(androidx.compose.foundation.layout.d.d(androidx.compose.ui.c.i, 14.0F), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(androidx.compose.ui.c.i, 14.0F), composer, 6);
                 WebSubHint(onWebPlan, composer, 0);
             } else {
                 composer.a0(-531255622);
@@ -818,9 +818,9 @@ public abstract class VoiceComposables {
         }
         // Four slots are tested here: 1170 is 2 + 16 + 128 + 1024.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            l72.ModalBottomSheet_dYc4hso(onDismiss, null, l72.rememberModalBottomSheetState(true, null, composer, 6, 2),
+            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2),
                     0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ic0.rememberComposableLambda(900397421, true, new w20(config, currentId, onPick, 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(900397421, true, new w20(config, currentId, onPick, 4), composer, 54),
                     composer, dirty >> 9 & 0xe, 384, 4090);
         } else {
             composer.V();
@@ -840,15 +840,15 @@ public abstract class VoiceComposables {
         Applier applier = composer.a;
         if (execute) {
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
-            androidx.compose.ui.c columnModifier = androidx.compose.foundation.layout.a.o(t13.a(androidx.compose.foundation.layout.d.a,
-                    t13.rememberScrollState(0, composer, 0, 1), true), 20.0F, 0.0F, 20.0F, 32.0F, 2);
-            MeasurePolicy columnPolicy = ra0.columnMeasurePolicy(zk.c, Alignment$Companion.getStart(), composer, 0);
-            int columnKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.ui.c columnModifier = androidx.compose.foundation.layout.a.o(ScrollKt.verticalScroll(androidx.compose.foundation.layout.d.a,
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true), 20.0F, 0.0F, 20.0F, 32.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment$Companion.getStart(), composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.c columnMaterialized = androidx.compose.ui.b.d(composer, columnModifier);
             NodeFactory columnConstructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
-                xe0.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -868,10 +868,10 @@ public abstract class VoiceComposables {
             if (!pickBlank) {
                 composer.a0(-563897056);
                 String voicePick = config.getStrings().getVoicePick();
-                np3 pickStyle = theme.getTypography(composer, 0).h;
-                no3.Text__4IGK_g(voicePick, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle pickStyle = theme.getTypography(composer, 0).h;
+                TextKt.Text__4IGK_g(voicePick, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pickStyle, composer, 196608, 0, 65502);
-                ac3.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0F), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0F), composer, 6);
             } else {
                 composer.a0(-574250901);
             }
@@ -902,11 +902,11 @@ public abstract class VoiceComposables {
                     } else {
                         composer.a0(-1456136829);
                         Modifier$Companion groupCompanion = androidx.compose.ui.c.i;
-                        ac3.Spacer(androidx.compose.foundation.layout.d.d(groupCompanion, 8.0F), composer, 6);
-                        np3 groupStyle = theme.getTypography(composer, 0).n;
-                        no3.Text__4IGK_g(label, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(groupCompanion, 8.0F), composer, 6);
+                        TextStyle groupStyle = theme.getTypography(composer, 0).n;
+                        TextKt.Text__4IGK_g(label, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, groupStyle, composer, 0, 0, 65530);
-                        ac3.Spacer(androidx.compose.foundation.layout.d.d(groupCompanion, 4.0F), composer, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(groupCompanion, 4.0F), composer, 6);
                         composer.r(false);
                     }
                     composer.a0(1782956045);
@@ -919,7 +919,7 @@ public abstract class VoiceComposables {
                         // Selection compares getName() with currentId, not getLabel().
                         boolean isSelected = jk1.n(option.getName(), currentId);
                         Modifier$Companion optionCompanion = androidx.compose.ui.c.i;
-                        androidx.compose.ui.c clipped = nw3.i(androidx.compose.foundation.layout.d.a, qy2.a(12.0F));
+                        androidx.compose.ui.c clipped = nw3.i(androidx.compose.foundation.layout.d.a, RoundedShapes.rounded(12.0F));
                         // The single | runs both checks every time. The stored ve click wrapper is
                         // replaced when either check returns true or when nothing is stored yet.
                         boolean invalid = composer.h(onPick) | composer.h(option);
@@ -930,9 +930,9 @@ public abstract class VoiceComposables {
                         }
                         androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(clipped,
                                 false, null, (d81) onClick, 7), 12.0F, 12.0F);
-                        gs centerVertically = Alignment$Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = vy2.rowMeasurePolicy(zk.a, centerVertically, composer, 48);
-                        int rowKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+                        VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.n();
                         androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composer, rowModifier);
                         NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
@@ -948,7 +948,7 @@ public abstract class VoiceComposables {
                         }
                         Updater.set(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
                         String optionLabel = option.getLabel();
-                        np3 labelStyle = theme.getTypography(composer, 0).j;
+                        TextStyle labelStyle = theme.getTypography(composer, 0).j;
                         FontWeight labelWeight = isSelected ? FontWeight.SemiBold : FontWeight.Normal;
                         long labelColor;
                         if (isSelected) {
@@ -959,13 +959,13 @@ public abstract class VoiceComposables {
                             labelColor = theme.getColorScheme(composer, 0).q;
                         }
                         composer.r(false);
-                        no3.Text__4IGK_g(optionLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, null,
+                        TextKt.Text__4IGK_g(optionLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, null,
                                 labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                 65496);
                         // For example, an option with hz 22050 shows "22050 Hz".
                         String hzText = option.getHz() + " Hz";
-                        np3 hzStyle = theme.getTypography(composer, 0).o;
-                        no3.Text__4IGK_g(hzText, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L,
+                        TextStyle hzStyle = theme.getTypography(composer, 0).o;
+                        TextKt.Text__4IGK_g(hzText, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, hzStyle, composer, 0, 0, 65530);
                         composer.r(true);
                     }
@@ -1015,18 +1015,18 @@ public abstract class VoiceComposables {
             // colour all 32 bars, and values below 1/32 colour none. The bar count here and in the
             // list above must stay equal.
             int active = (int) (32.0F * progress);
-            long inactive = aa0.b(0.28F, h32.a.getColorScheme(composer, 0).s);
+            long inactive = ColorUtils.withAlpha(0.28F, h32.a.getColorScheme(composer, 0).s);
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.a,
                     18.0F);
-            gs centerVertically = Alignment$Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = vy2.rowMeasurePolicy(new xk(2.0F), centerVertically, composer, 54);
-            int rowKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+            VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(2.0F), centerVertically, composer, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composer, rowModifier);
             NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
             if (composer.a == null) {
-                xe0.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -1059,7 +1059,7 @@ public abstract class VoiceComposables {
                     height = minHeight;
                 }
                 androidx.compose.ui.c barModifier = nw3.i(androidx.compose.foundation.layout.d.d(element, height.c),
-                        qy2.a(1.0F));
+                        RoundedShapes.rounded(1.0F));
                 long barColor;
                 if (index < active) {
                     composer.a0(-641541876);
@@ -1070,7 +1070,7 @@ public abstract class VoiceComposables {
                     composer.r(false);
                     barColor = inactive;
                 }
-                wu.Box(androidx.compose.foundation.a.b(barModifier, barColor, xu2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a.b(barModifier, barColor, Rectangle.shape), composer, 0);
                 index = nextIndex;
             }
             composer.r(false);
@@ -1102,14 +1102,14 @@ public abstract class VoiceComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             androidx.compose.ui.c columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(nw3.i(androidx.compose.foundation.layout.d.a,
-                    qy2.a(10.0F)), false, null, onClick, 7), 0.0F, 6.0F, 1);
-            MeasurePolicy columnPolicy = ra0.columnMeasurePolicy(zk.c, Alignment$Companion.getStart(), composer, 0);
-            int columnKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+                    RoundedShapes.rounded(10.0F)), false, null, onClick, 7), 0.0F, 6.0F, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment$Companion.getStart(), composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.c columnMaterialized = androidx.compose.ui.b.d(composer, columnModifier);
             NodeFactory columnConstructor = ComposeUiNode$Companion.getConstructor();
             if (applier == null) {
-                xe0.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -1123,15 +1123,15 @@ public abstract class VoiceComposables {
                 LayoutNodeSetup.setKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             Updater.set(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
-            String hint = ee3.stringResource(2131755197, composer, 0);
+            String hint = StringResources_androidKt.stringResource(2131755197, composer, 0);
             h32 theme = h32.a;
-            np3 hintStyle = theme.getTypography(composer, 0).l;
-            no3.Text__4IGK_g(hint, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L,
+            TextStyle hintStyle = theme.getTypography(composer, 0).l;
+            TextKt.Text__4IGK_g(hint, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            ac3.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 3.0F), composer, 6);
-            gs centerVertically = Alignment$Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = vy2.rowMeasurePolicy(zk.a, centerVertically, composer, 48);
-            int rowKeyHash = xe0.getCurrentCompositeKeyHash(composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(modifierCompanion, 3.0F), composer, 6);
+            VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.c rowMaterialized = androidx.compose.ui.b.d(composer, modifierCompanion);
             NodeFactory rowConstructor = ComposeUiNode$Companion.getConstructor();
@@ -1146,15 +1146,15 @@ public abstract class VoiceComposables {
                 LayoutNodeSetup.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             Updater.set(composer, rowMaterialized, ComposeUiNode$Companion.getSetModifier());
-            String manage = ee3.stringResource(2131755080, composer, 0);
-            np3 manageStyle = theme.getTypography(composer, 0).l;
+            String manage = StringResources_androidKt.stringResource(2131755080, composer, 0);
+            TextStyle manageStyle = theme.getTypography(composer, 0).l;
             FontWeight manageWeight = FontWeight.Medium;
-            no3.Text__4IGK_g(manage, null, BrandColors.getBrandGreen(composer, 0), 0L, null, manageWeight, null, 0L,
+            TextKt.Text__4IGK_g(manage, null, BrandColors.getBrandGreen(composer, 0), 0L, null, manageWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, manageStyle, composer, 196608, 0, 65498);
-            ac3.Spacer(androidx.compose.foundation.layout.d.m(modifierCompanion, 4.0F), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.m(modifierCompanion, 4.0F), composer, 6);
             cg1 arrowRight = IconCatalog.INSTANCE.getArrowRight(composer, 6);
             long brandGreen = BrandColors.getBrandGreen(composer, 0);
-            ze1.Icon_ww6aTOc_3(arrowRight, null, androidx.compose.foundation.layout.d.i(modifierCompanion, 14.0F),
+            IconKt.Icon_ww6aTOc_3(arrowRight, null, androidx.compose.foundation.layout.d.i(modifierCompanion, 14.0F),
                     brandGreen, composer, 432, 0);
             // The two r(true) calls close the inner row and then the outer column, in that order.
             composer.r(true);

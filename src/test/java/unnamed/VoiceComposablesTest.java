@@ -111,8 +111,8 @@ public class VoiceComposablesTest {
                 "Free", "  \u00b7  current", "10", "Plus", "100", "Pro", "Unlimited", "Close", "Upgrade to Plus"),
                 root.texts());
         assertEquals("icon_mic", icon(root.ofKind("icon").get(0)));
-        assertEquals(aa0.b(0.09f, green), root.find("Plus").parent.color);
-        assertEquals(aa0.b(0.04f, ThemeColors.APP.onSurface), root.find("Free").parent.color);
+        assertEquals(ColorUtils.withAlpha(0.09f, green), root.find("Plus").parent.color);
+        assertEquals(ColorUtils.withAlpha(0.04f, ThemeColors.APP.onSurface), root.find("Free").parent.color);
         assertEquals(2, root.ofKind("divider").size());
         root.find("Upgrade to Plus").click();
         root.find("Close").click();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3's IconButtonKt (R8 name we1). Mask bit 2 leaves enabled at true. */
-public class we1 {
+/** Stand-in for material3's IconButtonKt. Mask bit 2 leaves enabled at true. */
+public final class IconButtonKt {
     public static void IconButton(Object onClick, androidx.compose.ui.c modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int mask) {
         UiNode node = UiTree.container(composer, "button", modifier,
