@@ -151,7 +151,7 @@ public abstract class VoiceComposables {
         ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the caller's original $changed, not dirty.
-            scope.updateScope(new t34(plan, limit, current, highlight, last, $changed));
+            scope.updateScope(new QuotaRowRestart(plan, limit, current, highlight, last, $changed));
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class VoiceComposables {
         }
         ScopeUpdateScope scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new w34(isSpeaking, loading, progress, desc, onClick, $changed));
+            scope.updateScope(new SpeakActionIconRestart(isSpeaking, loading, progress, desc, onClick, $changed));
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class VoiceComposables {
         }
         ScopeUpdateScope scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new s34(voice, onTogglePlay, onPlanEditor, onSpeed, onSubEditor, onVoiceMenu, $changed));
+            scope.updateScope(new VoiceDockRestart(voice, onTogglePlay, onPlanEditor, onSpeed, onSubEditor, onVoiceMenu, $changed));
         }
     }
 
@@ -552,10 +552,10 @@ public abstract class VoiceComposables {
                 }
                 hasAll = true;
             }
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(596540909, true, new jf1(1, onUpgrade, currentPlan), composer,
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(596540909, true, new GateConfirmLambda(1, onUpgrade, currentPlan), composer,
                     54);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(982403311, true, new u20(onDismiss, 6), composer, 54);
-            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1368265713, true, new l30(4, isPaid), composer, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(982403311, true, new GateDismissLambda(onDismiss, 6), composer, 54);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1368265713, true, new GateTitleLambda(4, isPaid), composer, 54);
             Map quotasFinal = quotas;
             boolean hasAllFinal = hasAll;
             d81 onWebPlanFinal = onWebPlan2;
@@ -575,7 +575,7 @@ public abstract class VoiceComposables {
         if (scope != null) {
             // onWebPlan2 may be null here while $default still carries bit 3, so a restart goes
             // through the defaulted path again.
-            scope.updateScope(new q34(quota, config, onUpgrade, onWebPlan2, onDismiss, $changed, $default));
+            scope.updateScope(new VoiceGateDialogRestart(quota, config, onUpgrade, onWebPlan2, onDismiss, $changed, $default));
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class VoiceComposables {
                 bx.Button(onUpgrade, null, false, null,
                         tw.a_3.buttonColors_ro_MJ88(BrandColors.getBrandGreen(composer, 0), 0L, 0L, 0L, composer, 0, 14),
                         null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(899427960, true, new f20(currentPlan, 4), composer, 54), composer,
+                        ComposableLambdaKt.rememberComposableLambda(899427960, true, new GateUpgradeLabelLambda(currentPlan, 4), composer, 54), composer,
                         805306368, 494);
             } else {
                 composer.a0(-1041434859);
@@ -820,14 +820,14 @@ public abstract class VoiceComposables {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2),
                     0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(900397421, true, new w20(config, currentId, onPick, 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(900397421, true, new VoiceMenuContentLambda(config, currentId, onPick, 4), composer, 54),
                     composer, dirty >> 9 & 0xe, 384, 4090);
         } else {
             composer.V();
         }
         ScopeUpdateScope scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new kj2(config, currentId, onPick, onDismiss, $changed));
+            scope.updateScope(new VoiceMenuSheetRestart(config, currentId, onPick, onDismiss, $changed));
         }
     }
 
@@ -920,12 +920,12 @@ public abstract class VoiceComposables {
                         boolean isSelected = jk1.n(option.getName(), currentId);
                         Modifier$Companion optionCompanion = androidx.compose.ui.c.i;
                         androidx.compose.ui.c clipped = nw3.i(androidx.compose.foundation.layout.d.a, RoundedShapes.rounded(12.0F));
-                        // The single | runs both checks every time. The stored ve click wrapper is
+                        // The single | runs both checks every time. The stored VoicePickLambda click wrapper is
                         // replaced when either check returns true or when nothing is stored yet.
                         boolean invalid = composer.h(onPick) | composer.h(option);
                         Object onClick = composer.P();
                         if (invalid || onClick == Composer$Companion.getEmpty()) {
-                            onClick = new ve(onPick, 15, option);
+                            onClick = new VoicePickLambda(onPick, 15, option);
                             composer.l0(onClick);
                         }
                         androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(clipped,
@@ -1080,7 +1080,7 @@ public abstract class VoiceComposables {
         }
         ScopeUpdateScope scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new x34(progress, $changed));
+            scope.updateScope(new VoiceWaveRestart(progress, $changed));
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class VoiceComposables {
         }
         ScopeUpdateScope scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new v20($changed, 2, onClick));
+            scope.updateScope(new CallbackRestart($changed, 2, onClick));
         }
     }
 

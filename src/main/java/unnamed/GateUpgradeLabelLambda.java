@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Label of the voice gate dialog's upgrade button (kind 4).
  */
-public final class f20 extends rp1 implements i81 {
+public final class GateUpgradeLabelLambda extends rp1 implements i81 {
     public final String currentPlan;
     public final int kind;
 
-    public f20(String currentPlan, int kind) {
+    public GateUpgradeLabelLambda(String currentPlan, int kind) {
         super(3);
         this.currentPlan = currentPlan;
         this.kind = kind;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The voice gate dialog's confirm slot (kind 1).
  */
-public final class jf1 extends rp1 implements h81 {
+public final class GateConfirmLambda extends rp1 implements h81 {
     public final int kind;
     public final d81 onUpgrade;
     public final String currentPlan;
 
-    public jf1(int kind, d81 onUpgrade, String currentPlan) {
+    public GateConfirmLambda(int kind, d81 onUpgrade, String currentPlan) {
         super(2);
         this.kind = kind;
         this.onUpgrade = onUpgrade;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of VoiceComposables.SpeakActionIcon.
  */
-public final class w34 extends rp1 implements h81 {
+public final class SpeakActionIconRestart extends rp1 implements h81 {
     public final boolean isSpeaking;
     public final boolean loading;
     public final float progress;
@@ -11,7 +11,7 @@ public final class w34 extends rp1 implements h81 {
     public final d81 onClick;
     public final int changed;
 
-    public w34(boolean isSpeaking, boolean loading, float progress, String desc, d81 onClick, int changed) {
+    public SpeakActionIconRestart(boolean isSpeaking, boolean loading, float progress, String desc, d81 onClick, int changed) {
         super(2);
         this.isSpeaking = isSpeaking;
         this.loading = loading;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The voice gate dialog's title slot (kind 4).
  */
-public final class l30 extends rp1 implements h81 {
+public final class GateTitleLambda extends rp1 implements h81 {
     public final int kind;
     public final boolean isPaid;
 
-    public l30(int kind, boolean isPaid) {
+    public GateTitleLambda(int kind, boolean isPaid) {
         super(2);
         this.kind = kind;
         this.isPaid = isPaid;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of VoiceComposables.VoiceDock.
  */
-public final class s34 extends rp1 implements h81 {
+public final class VoiceDockRestart extends rp1 implements h81 {
     public final VoicePlayerState voice;
     public final d81 onTogglePlay;
     public final d81 onPlanEditor;
@@ -12,7 +12,7 @@ public final class s34 extends rp1 implements h81 {
     public final d81 onVoiceMenu;
     public final int changed;
 
-    public s34(VoicePlayerState voice, d81 onTogglePlay, d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, d81 onVoiceMenu, int changed) {
+    public VoiceDockRestart(VoicePlayerState voice, d81 onTogglePlay, d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, d81 onVoiceMenu, int changed) {
         super(2);
         this.voice = voice;
         this.onTogglePlay = onTogglePlay;

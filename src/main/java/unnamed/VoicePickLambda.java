@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Click on a voice in the voice menu (kind 15): calls onPick with that VoiceOption.
  */
-public final class ve extends rp1 implements d81 {
+public final class VoicePickLambda extends rp1 implements d81 {
     public final f81 onPick;
     public final int kind;
     public final Object option;
 
-    public ve(f81 onPick, int kind, Object option) {
+    public VoicePickLambda(f81 onPick, int kind, Object option) {
         super(0);
         this.onPick = onPick;
         this.kind = kind;

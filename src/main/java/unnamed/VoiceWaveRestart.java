@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Restart lambda of VoiceComposables.VoiceWave.
  */
-public final class x34 extends rp1 implements h81 {
+public final class VoiceWaveRestart extends rp1 implements h81 {
     public final float progress;
     public final int changed;
 
-    public x34(float progress, int changed) {
+    public VoiceWaveRestart(float progress, int changed) {
         super(2);
         this.progress = progress;
         this.changed = changed;

@@ -6,7 +6,7 @@ import notrack.ai.data.voice.VoiceQuota;
 /**
  * Restart lambda of VoiceComposables.VoiceGateDialog.
  */
-public final class q34 extends rp1 implements h81 {
+public final class VoiceGateDialogRestart extends rp1 implements h81 {
     public final VoiceQuota quota;
     public final VoiceConfig config;
     public final d81 onUpgrade;
@@ -15,7 +15,7 @@ public final class q34 extends rp1 implements h81 {
     public final int changed;
     public final int defaults;
 
-    public q34(VoiceQuota quota, VoiceConfig config, d81 onUpgrade, d81 onWebPlan, d81 onDismiss, int changed, int defaults) {
+    public VoiceGateDialogRestart(VoiceQuota quota, VoiceConfig config, d81 onUpgrade, d81 onWebPlan, d81 onDismiss, int changed, int defaults) {
         super(2);
         this.quota = quota;
         this.config = config;

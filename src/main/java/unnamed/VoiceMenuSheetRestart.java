@@ -5,14 +5,14 @@ import notrack.ai.data.voice.VoiceConfig;
 /**
  * Restart lambda of VoiceComposables.VoiceMenuSheet.
  */
-public final class kj2 extends rp1 implements h81 {
+public final class VoiceMenuSheetRestart extends rp1 implements h81 {
     public final VoiceConfig config;
     public final String currentId;
     public final f81 onPick;
     public final d81 onDismiss;
     public final int changed;
 
-    public kj2(VoiceConfig config, String currentId, f81 onPick, d81 onDismiss, int changed) {
+    public VoiceMenuSheetRestart(VoiceConfig config, String currentId, f81 onPick, d81 onDismiss, int changed) {
         super(2);
         this.config = config;
         this.currentId = currentId;

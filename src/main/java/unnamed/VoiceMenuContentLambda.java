@@ -5,13 +5,13 @@ import notrack.ai.data.voice.VoiceConfig;
 /**
  * Content of the voice menu sheet (kind 4).
  */
-public final class w20 extends rp1 implements i81 {
+public final class VoiceMenuContentLambda extends rp1 implements i81 {
     public final VoiceConfig config;
     public final String currentId;
     public final f81 onPick;
     public final int kind;
 
-    public w20(VoiceConfig config, String currentId, f81 onPick, int kind) {
+    public VoiceMenuContentLambda(VoiceConfig config, String currentId, f81 onPick, int kind) {
         super(3);
         this.config = config;
         this.currentId = currentId;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The voice gate dialog's dismiss slot (kind 6).
  */
-public final class u20 extends rp1 implements h81 {
+public final class GateDismissLambda extends rp1 implements h81 {
     public final d81 onDismiss;
     public final int kind;
 
-    public u20(d81 onDismiss, int kind) {
+    public GateDismissLambda(d81 onDismiss, int kind) {
         super(2);
         this.onDismiss = onDismiss;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of VoiceComposables.QuotaRow.
  */
-public final class t34 extends rp1 implements h81 {
+public final class QuotaRowRestart extends rp1 implements h81 {
     public final String plan;
     public final String limit;
     public final boolean current;
@@ -11,7 +11,7 @@ public final class t34 extends rp1 implements h81 {
     public final boolean last;
     public final int changed;
 
-    public t34(String plan, String limit, boolean current, boolean highlight, boolean last, int changed) {
+    public QuotaRowRestart(String plan, String limit, boolean current, boolean highlight, boolean last, int changed) {
         super(2);
         this.plan = plan;
         this.limit = limit;

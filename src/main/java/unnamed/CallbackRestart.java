@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Restart lambda of a composable taking one callback; kind 2 is VoiceComposables.WebSubHint.
  */
-public final class v20 extends rp1 implements h81 {
+public final class CallbackRestart extends rp1 implements h81 {
     public final int changed;
     public final int kind;
     public final d81 onClick;
 
-    public v20(int changed, int kind, d81 onClick) {
+    public CallbackRestart(int changed, int kind, d81 onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;
