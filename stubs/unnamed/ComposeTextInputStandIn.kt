@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 class aq2 @JvmOverloads constructor(@JvmField val press: PressInteraction.Press = PressInteraction.Press(Offset.Zero))
 
 /** The merged suspend lambda of kind 0: emits PressInteraction.Cancel for one press (kind 0). */
-class o(private val node: r, private val interaction: aq2, completion: uj0?, private val kind: Int) : h81 {
+class o(private val node: r, private val interaction: aq2, completion: uj0?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         node.h?.tryEmit(PressInteraction.Cancel(interaction.press))
         return Unit
@@ -106,7 +106,7 @@ class am3(value: wn3, @JvmField val mapping: Any?, @JvmField val layout: Any?, @
  * The merged lambda of TextFieldKeyInput.process (kind 24): runs one key command on the prepared
  * selection; a command it does not know leaves consumed.c false.
  */
-class fe(private val command: hl3.Command, private val input: hl3, private val consumed: yu2, private val kind: Int) : f81 {
+class fe(private val command: hl3.Command, private val input: hl3, private val consumed: yu2, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any {
         val selection = p1 as am3
         val text = selection.g.d
@@ -129,7 +129,7 @@ class fe(private val command: hl3.Command, private val input: hl3, private val c
  * mapping, c current value, g offset mapping, a layout state (and a(list) applies edit commands),
  * k onValueChange, h undo manager (e = forceNextSnapshot).
  */
-class hl3(@JvmField var c: wn3, @JvmField val d: Boolean, @JvmField val k: f81) {
+class hl3(@JvmField var c: wn3, @JvmField val d: Boolean, @JvmField val k: Function1<Any?, Any?>) {
     enum class Command(@JvmField val c: Boolean) { LEFT_CHAR(false), RIGHT_CHAR(false), DELETE_PREV_CHAR(true), UNDO(true) }
 
     class SelectionState {

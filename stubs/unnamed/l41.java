@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose UI's FocusOwnerImpl (l41), the FocusManager the Java UI and the text field
  * use: l is the active focus target, f the root focus node, c onClearFocusForOwner. f(direction)
@@ -12,10 +14,10 @@ import java.util.List;
 public class l41 implements f41 {
     public Object l;
     public final t41 f;
-    public final d81 c;
+    public final Function0 c;
     public final List<Integer> moves = new ArrayList<>();
 
-    public l41(t41 root, d81 onClearFocusForOwner) {
+    public l41(t41 root, Function0 onClearFocusForOwner) {
         this.f = root;
         this.c = onClearFocusForOwner;
     }

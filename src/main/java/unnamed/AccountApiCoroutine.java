@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
 import notrack.ai.data.account.AccountEnvelope;
 import notrack.ai.data.account.Entitlements;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
 /**
  * Mode 0 deletes the account with the given password; any other mode exchanges an OAuth code.
  */
-public final class AccountApiCoroutine extends fg3 implements h81 {
+public final class AccountApiCoroutine extends fg3 implements Function2 {
    /**
     * Set by the constructor used: the owner-first one sets 1 (code exchange), the credential-first
     * one sets 0 (delete).
@@ -75,28 +82,28 @@ public final class AccountApiCoroutine extends fg3 implements h81 {
                // The password goes in the JSON body next to the action name under the key do.
                String payload = (new JSONObject()).put("do", "account.delete").put("password", credential).toString();
                payload.getClass();
-               ws builder = new ws();
-               builder.p(owner.baseUrl + "/api/account.php");
-               builder.m("X-Requested-With", "nt");
+               Request.Builder builder = new Request.Builder();
+               builder.url(owner.baseUrl + "/api/account.php");
+               builder.header("X-Requested-With", "nt");
                // The bearer header is added only when a token is stored.
                String token = prefs.getToken();
                if (token != null) {
-                  builder.m("Authorization", "Bearer " + token);
+                  builder.header("Authorization", "Bearer " + token);
                }
 
-               builder.o("POST", Options$Companion.create(payload, owner.mediaType));
-               yv2 request = builder.g();
+               builder.method("POST", RequestBody.create(payload, owner.mediaType));
+               Request request = builder.build();
                OkHttpClient client = owner.network.httpClient;
                client.getClass();
                // Any exception from building or running the call, or from the close path, becomes
                // a NetworkError below.
-               vw2 response = (new kt2(client, request)).f();
+               Response response = client.newCall(request).execute();
                AccountResult outcome;
                try {
-                  xw2 responseBody = response.n;
+                  ResponseBody responseBody = response.body();
                   String body;
                   if (responseBody != null) {
-                     body = responseBody.l();
+                     body = responseBody.string();
                   } else {
                      body = null;
                   }
@@ -104,7 +111,7 @@ public final class AccountApiCoroutine extends fg3 implements h81 {
                   AccountEnvelope envelope = AccountApi.parseEnvelope(owner, body != null ? body : empty);
                   // The response check and the envelope ok flag must both hold before the stored
                   // session is cleared.
-                  if (response.c() && envelope.getOk()) {
+                  if (response.isSuccessful() && envelope.getOk()) {
                      prefs.clear();
                      outcome = AccountDeleted.INSTANCE;
                   } else {
@@ -122,7 +129,7 @@ public final class AccountApiCoroutine extends fg3 implements h81 {
                   }
                } catch (Throwable failure) {
                   // Closes the response while keeping the original failure.
-                  u84.k(response, failure);
+                  CloseableKt.closeFinally(response, failure);
                   throw failure;
                }
 
@@ -138,36 +145,36 @@ public final class AccountApiCoroutine extends fg3 implements h81 {
             SessionPrefs prefs = owner.sessionPrefs;
             cx2.m(result);
             try {
-               ws builder = new ws();
-               builder.p(owner.baseUrl + "/api/account.php");
-               builder.m("X-Requested-With", "nt");
+               Request.Builder builder = new Request.Builder();
+               builder.url(owner.baseUrl + "/api/account.php");
+               builder.header("X-Requested-With", "nt");
                // Unlike the delete call, this request never sends an Authorization header.
                String payload = (new JSONObject()).put("do", "oauth.exchange").put("code", credential).toString();
                payload.getClass();
-               builder.o("POST", Options$Companion.create(payload, owner.mediaType));
-               yv2 request = builder.g();
+               builder.method("POST", RequestBody.create(payload, owner.mediaType));
+               Request request = builder.build();
                OkHttpClient client = owner.network.httpClient;
                client.getClass();
-               vw2 response = (new kt2(client, request)).f();
+               Response response = client.newCall(request).execute();
                AccountResult outcome;
                try {
                   // A 503 status gives ServiceUnavailable without reading the body.
-                  if (response.k == 503) {
+                  if (response.code() == 503) {
                      outcome = ServiceUnavailable.INSTANCE;
                   } else {
-                     xw2 responseBody = response.n;
+                     ResponseBody responseBody = response.body();
                      String body;
                      if (responseBody != null) {
-                        body = responseBody.l();
+                        body = responseBody.string();
                      } else {
                         body = null;
                      }
 
                      AccountEnvelope envelope = AccountApi.parseEnvelope(owner, body != null ? body : empty);
-                     if (response.c() && envelope.getOk()) {
+                     if (response.isSuccessful() && envelope.getOk()) {
                         // The session token is taken from response.m, not from the envelope; when
                         // none is found, the stored token is left as it was.
-                        String sessionToken = AccountApi.extractSessionToken(owner, response.m.toMultimap());
+                        String sessionToken = AccountApi.extractSessionToken(owner, response.headers().toMultimap());
                         if (sessionToken != null) {
                            prefs.setToken(sessionToken);
                         }
@@ -200,7 +207,7 @@ public final class AccountApiCoroutine extends fg3 implements h81 {
                   }
                } catch (Throwable failure) {
                   // Closes the response while keeping the original failure.
-                  u84.k(response, failure);
+                  CloseableKt.closeFinally(response, failure);
                   throw failure;
                }
 

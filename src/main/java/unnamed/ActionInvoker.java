@@ -8,14 +8,16 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+
 import notrack.ai.data.promo.BonusBar;
 
 /**
  * One class stands in for many no-argument actions; $r8$classId alone picks the branch in
  * invoke(), so an id and its branch must stay paired.
  */
-public final class ActionInvoker extends q81 implements d81 {
+public final class ActionInvoker extends q81 implements Function0 {
     public final int $r8$classId;
 
     /**

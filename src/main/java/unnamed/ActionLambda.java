@@ -9,10 +9,15 @@ import androidx.compose.ui.platform.UriHandler;
 
 import java.util.Iterator;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A no-argument action. kind selects the case below and decides how the three fields are cast.
  */
-public final class ActionLambda implements d81 {
+public final class ActionLambda implements Function0 {
    public final int kind;
    public final Object secondary;
    public final Object primary;
@@ -29,7 +34,7 @@ public final class ActionLambda implements d81 {
       this.tertiary = tertiary;
    }
 
-   public ActionLambda(m81 primary, oa2 tertiary, oa2 secondary, int kind) {
+   public ActionLambda(Function primary, oa2 tertiary, oa2 secondary, int kind) {
       this.kind = kind;
       this.primary = primary;
       this.tertiary = tertiary;
@@ -50,7 +55,7 @@ public final class ActionLambda implements d81 {
       switch(kind) {
       case 0: {
          String value = (String)this.primary;
-         d81 onDone = (d81)this.secondary;
+         Function0 onDone = (Function0)this.secondary;
          ((oa2)this.tertiary).setValue(value);
          onDone.invoke();
          return oy3.a;
@@ -97,7 +102,7 @@ public final class ActionLambda implements d81 {
          return oy3.a;
       }
       case 3: {
-         h81 callback = (h81)this.primary;
+         Function2 callback = (Function2)this.primary;
          dd3 text = (oa2)this.tertiary;
          oa2 visible = (oa2)this.secondary;
          callback.invoke((String)text.getValue(), null);
@@ -106,7 +111,7 @@ public final class ActionLambda implements d81 {
       }
       case 4: {
          il0 scope = (il0)this.primary;
-         d81 onDismiss = (d81)this.secondary;
+         Function0 onDismiss = (Function0)this.secondary;
          MutableFloatState swipeState = (MutableFloatState)this.tertiary;
          // Below -8 the swipe is animated by SwipeTask instead of dismissing.
          if(swipeState.getFloatValue() < -8.0F) {
@@ -118,7 +123,7 @@ public final class ActionLambda implements d81 {
          return oy3.a;
       }
       case 5: {
-         f81 onSubmit = (f81)this.primary;
+         Function1 onSubmit = (Function1)this.primary;
          oa2 submitted = (oa2)this.tertiary;
          dd3 field = (oa2)this.secondary;
          // The flag is set before onSubmit runs, so repeated invocations submit only once.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import notrack.ai.MainActivity;
 
 /**
  * Two effects share this class: classId 0 mirrors the secure setting into the window, any other id
  * syncs activity flags once state is ready.
  */
-public final class ActivityFlagSyncer extends ContinuationImpl implements SuspendCallback {
+public final class ActivityFlagSyncer extends ContinuationImpl implements Function2 {
     public final int classId;
     public final MainActivity activity;
     public final StateReader settingsFlow;

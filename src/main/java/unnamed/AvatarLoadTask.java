@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.avatars.AvatarCatalogue;
 import notrack.ai.data.avatars.AvatarItem;
@@ -15,7 +16,7 @@ import notrack.ai.data.avatars.AvatarView;
  * Brings the signed-out tile avatars (role to catalogue ref, from ChatViewModel.loadAvatarTiles) up
  * to the catalogue's current tile colours: each changed one is stored again and shown.
  */
-public final class AvatarLoadTask extends fg3 implements h81 {
+public final class AvatarLoadTask extends fg3 implements Function2 {
     public final Map tiles;
     public final ChatViewModel viewModel;
     public int label;

@@ -6,8 +6,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.activity.BackEventCompat;
 import androidx.activity.Cancellable;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class BackCallback {
-   public BooleanProvider enabledChangedCallback;
+   public Function0 enabledChangedCallback;
    public boolean enabled;
    /**
     * A copy-on-write list, so handles can be added or removed during iteration without errors.

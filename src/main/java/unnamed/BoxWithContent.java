@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 
-public final class BoxWithContent extends rp1 implements h81 {
-    public final h81 $content;
 
-    public BoxWithContent(h81 content) {
+public final class BoxWithContent extends rp1 implements Function2 {
+    public final Function2 $content;
+
+    public BoxWithContent(Function2 content) {
         super(2);
         this.$content = content;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a suspend callback with a value (kind 7: ChatViewModelFunction kind 3 hands the chosen voice
  * to VoiceAppliedBlock), as the voice session's pending job.
  */
-public final class CallbackBlock extends fg3 implements h81 {
+public final class CallbackBlock extends fg3 implements Function2 {
     public final int kind;
     public final Object callback;
     public final String value;
@@ -35,7 +36,7 @@ public final class CallbackBlock extends fg3 implements h81 {
             case 0:
                 cx2.m(result);
                 label = 1;
-                if (((h81) callback).invoke(value, this) == jl0.COROUTINE_SUSPENDED) {
+                if (((Function2) callback).invoke(value, this) == jl0.COROUTINE_SUSPENDED) {
                     return jl0.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of a composable taking one callback; kind 2 is VoiceComposables.WebSubHint.
  */
-public final class CallbackRestart extends rp1 implements h81 {
+public final class CallbackRestart extends rp1 implements Function2 {
     public final int changed;
     public final int kind;
-    public final d81 onClick;
+    public final Function0 onClick;
 
-    public CallbackRestart(int changed, int kind, d81 onClick) {
+    public CallbackRestart(int changed, int kind, Function0 onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Composes a 40 by 40 box with the content centered inside it.
  */
-public final class CenteredContentBox extends ArityLambda implements SuspendCallback {
-   public final SuspendCallback content;
+public final class CenteredContentBox extends ArityLambda implements Function2 {
+   public final Function2 content;
 
-   public CenteredContentBox(SuspendCallback content) {
+   public CenteredContentBox(Function2 content) {
       super(2);
       this.content = content;
    }
@@ -50,7 +52,7 @@ public final class CenteredContentBox extends ArityLambda implements SuspendCall
       }
 
       Updater.set(composer, modifier, ComposeUiNode$Companion.getSetModifier());
-      SuspendCallback content = this.content;
+      Function2 content = this.content;
       // Content runs inside the node, so it must come before end closes it.
       content.invoke(composer, 0);
       impl.end(true);

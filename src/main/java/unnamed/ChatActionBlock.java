@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.account.Entitlements;
 
@@ -11,7 +12,7 @@ import notrack.ai.data.account.Entitlements;
  * device language; 1 removes a signed-in account's avatar of a slot; 3 deletes the account with its
  * password; 4 deletes a chat on the server and then from the screen.
  */
-public final class ChatActionBlock extends fg3 implements h81 {
+public final class ChatActionBlock extends fg3 implements Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final String text;

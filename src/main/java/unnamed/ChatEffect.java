@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ChatViewModel.emit's task (kind 11): sends one ChatAction into the view model's event channel. */
-public final class ChatEffect extends fg3 implements h81 {
+public final class ChatEffect extends fg3 implements Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final ChatAction action;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.api.ChatTranscript;
 
@@ -13,7 +14,7 @@ import notrack.ai.data.api.ChatTranscript;
  * Opens a chat from the list (ChatViewModelFunction kind 8): loads its messages from the server and
  * shows them, unless the chat was switched or reset again meanwhile (generation moved on).
  */
-public final class ChatLoadBlock extends fg3 implements h81 {
+public final class ChatLoadBlock extends fg3 implements Function2 {
     public final int generation;
     public final ChatViewModel viewModel;
     public final String chatId;

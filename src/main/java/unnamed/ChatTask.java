@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.YieldKt;
 
+import kotlin.jvm.functions.Function2;
+
 import notrack.ai.data.account.Entitlements;
 import notrack.ai.data.api.ChatListResponse;
 import notrack.ai.data.avatars.AvatarCatalogue;
@@ -16,7 +18,7 @@ import notrack.ai.data.update.UpdateInfo;
  * the chat meta and marks it synced; 6 does 1 and 5; 7 is the start-up work (promo config, pick
  * slot and bonus bar, update check); 8 signs out; 9 opens the account deletion dialog.
  */
-public final class ChatTask extends fg3 implements h81 {
+public final class ChatTask extends fg3 implements Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
     public int label;

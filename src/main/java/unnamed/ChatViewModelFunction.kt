@@ -12,7 +12,7 @@ import java.util.Locale
  * One function object per handler: kind picks the branch of invoke, and every branch returns Unit
  * except the last, which returns whether the key event was handled.
  */
-class ChatViewModelFunction : q81, f81 {
+class ChatViewModelFunction : q81, Function1<Any?, Any?> {
     @JvmField
     val kind: Int
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An image request as ConfigBuilder builds it: every value resolved, plus the raw builder values
@@ -22,9 +23,9 @@ public final class Config {
    public final CoroutineContext primaryContext;
    public final CoroutineContext secondaryContext;
    public final CoroutineContext tertiaryContext;
-   public final SwitchCallback shapeSmall;
-   public final SwitchCallback shapeMedium;
-   public final SwitchCallback shapeLarge;
+   public final Function1 shapeSmall;
+   public final Function1 shapeMedium;
+   public final Function1 shapeLarge;
    public final TypographySpec typography;
    public final LayoutSpec layoutConfig;
    public final TransitionSettings transitionSpec;
@@ -32,7 +33,7 @@ public final class Config {
    public final ConfigOverrides overrides;
    public final ConfigDefaults defaults;
 
-   public Config(Context context, Object data, StyleConfig styleConfig, Map attributes, StorageBackend storage, ColorScheme primaryColors, ColorScheme secondaryColors, ColorScheme tertiaryColors, CoroutineContext primaryContext, CoroutineContext secondaryContext, CoroutineContext tertiaryContext, SwitchCallback shapeSmall, SwitchCallback shapeMedium, SwitchCallback shapeLarge, TypographySpec typography, LayoutSpec layoutConfig, TransitionSettings transitionSpec, BuildOptions options, ConfigOverrides overrides, ConfigDefaults defaults) {
+   public Config(Context context, Object data, StyleConfig styleConfig, Map attributes, StorageBackend storage, ColorScheme primaryColors, ColorScheme secondaryColors, ColorScheme tertiaryColors, CoroutineContext primaryContext, CoroutineContext secondaryContext, CoroutineContext tertiaryContext, Function1 shapeSmall, Function1 shapeMedium, Function1 shapeLarge, TypographySpec typography, LayoutSpec layoutConfig, TransitionSettings transitionSpec, BuildOptions options, ConfigOverrides overrides, ConfigDefaults defaults) {
       this.context = context;
       this.data = data;
       this.styleConfig = styleConfig;

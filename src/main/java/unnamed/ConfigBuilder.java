@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
@@ -21,9 +22,9 @@ public final class ConfigBuilder {
    public ColorScheme primaryColors;
    public ColorScheme secondaryColors;
    public ColorScheme tertiaryColors;
-   public final SwitchCallback shapeSmall;
-   public final SwitchCallback shapeMedium;
-   public final SwitchCallback shapeLarge;
+   public final Function1 shapeSmall;
+   public final Function1 shapeMedium;
+   public final Function1 shapeLarge;
    public TypographySpec typography;
    public LayoutSpec layoutConfig;
    public TransitionSettings transitionSpec;
@@ -130,8 +131,8 @@ public final class ConfigBuilder {
          tertiary = colors;
       }
 
-      SwitchCallback shape = this.shapeSmall;
-      SwitchCallback small;
+      Function1 shape = this.shapeSmall;
+      Function1 small;
       if (shape == null) {
          small = this.defaults.shapeSmall;
       } else {
@@ -139,7 +140,7 @@ public final class ConfigBuilder {
       }
 
       shape = this.shapeMedium;
-      SwitchCallback medium;
+      Function1 medium;
       if (shape == null) {
          medium = this.defaults.shapeMedium;
       } else {
@@ -147,7 +148,7 @@ public final class ConfigBuilder {
       }
 
       shape = this.shapeLarge;
-      SwitchCallback large;
+      Function1 large;
       if (shape == null) {
          large = this.defaults.shapeLarge;
       } else {

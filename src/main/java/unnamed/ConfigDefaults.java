@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /** The values a Config takes where its builder left a field null. */
 public final class ConfigDefaults {
@@ -18,14 +19,14 @@ public final class ConfigDefaults {
    public final ColorScheme primaryColors;
    public final ColorScheme secondaryColors;
    public final ColorScheme tertiaryColors;
-   public final SwitchCallback shapeSmall;
-   public final SwitchCallback shapeMedium;
-   public final SwitchCallback shapeLarge;
+   public final Function1 shapeSmall;
+   public final Function1 shapeMedium;
+   public final Function1 shapeLarge;
    public final TypographySpec typography;
    public final LayoutSpec layoutConfig;
    public final TransitionSettings transitionSpec;
 
-   public ConfigDefaults(StorageBackend storage, CoroutineContext primaryContext, CoroutineContext secondaryContext, CoroutineContext tertiaryContext, ColorScheme primaryColors, ColorScheme secondaryColors, ColorScheme tertiaryColors, SwitchCallback shapeSmall, SwitchCallback shapeMedium, SwitchCallback shapeLarge, TypographySpec typography, LayoutSpec layoutConfig, TransitionSettings transitionSpec) {
+   public ConfigDefaults(StorageBackend storage, CoroutineContext primaryContext, CoroutineContext secondaryContext, CoroutineContext tertiaryContext, ColorScheme primaryColors, ColorScheme secondaryColors, ColorScheme tertiaryColors, Function1 shapeSmall, Function1 shapeMedium, Function1 shapeLarge, TypographySpec typography, LayoutSpec layoutConfig, TransitionSettings transitionSpec) {
       this.storage = storage;
       this.primaryContext = primaryContext;
       this.secondaryContext = secondaryContext;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The image callback that gives no image: NONE answers null for every Config. */
-public final class DefaultCallbacks implements SwitchCallback {
+public final class DefaultCallbacks implements Function1 {
    public static final DefaultCallbacks NONE = new DefaultCallbacks();
 
    @Override

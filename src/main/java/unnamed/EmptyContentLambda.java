@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyContentLambda extends ArityLambda implements SuspendCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContentLambda extends ArityLambda implements Function2 {
    /**
     * A shared instance of arity 2.
     */

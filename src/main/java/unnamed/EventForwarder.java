@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each Event to the receiver's accept and always returns ComposableResult.INSTANCE.
  */
-public final class EventForwarder extends FunctionReferenceBase implements SwitchCallback {
+public final class EventForwarder extends FunctionReferenceBase implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Event p02 = (Event) p0;

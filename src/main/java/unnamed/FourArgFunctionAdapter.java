@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FourArgFunctionAdapter implements FourArgFunction {
+import kotlin.jvm.functions.Function4;
+
+public final class FourArgFunctionAdapter implements Function4 {
    @Override
    public final Object invoke(Object scope, Object first, Object composer, Object second) {
       // Casts the untyped arguments; wrong runtime types throw ClassCastException.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The voice gate dialog's confirm slot (kind 1).
  */
-public final class GateConfirmLambda extends rp1 implements h81 {
+public final class GateConfirmLambda extends rp1 implements Function2 {
     public final int kind;
-    public final d81 onUpgrade;
+    public final Function0 onUpgrade;
     public final String currentPlan;
 
-    public GateConfirmLambda(int kind, d81 onUpgrade, String currentPlan) {
+    public GateConfirmLambda(int kind, Function0 onUpgrade, String currentPlan) {
         super(2);
         this.kind = kind;
         this.onUpgrade = onUpgrade;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The voice gate dialog's title slot (kind 4).
  */
-public final class GateTitleLambda extends rp1 implements h81 {
+public final class GateTitleLambda extends rp1 implements Function2 {
     public final int kind;
     public final boolean isPaid;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label of the voice gate dialog's upgrade button (kind 4).
  */
-public final class GateUpgradeLabelLambda extends rp1 implements i81 {
+public final class GateUpgradeLabelLambda extends rp1 implements Function3 {
     public final String currentPlan;
     public final int kind;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for a lazy grid. `kind` 0 re-invokes `LazyHorizontalGrid` and `kind` 1 re-invokes
  * `LazyVerticalGrid`. The two constructors differ only in the order of the arrangement parameters,
  * and that order selects the kind.
  */
-public final class LazyGridContentLambda extends LambdaBase implements TwoArgFunction {
+public final class LazyGridContentLambda extends LambdaBase implements Function2 {
   public final int kind;
   public final GridCellSpec count;
   public final androidx.compose.ui.c modifier;
@@ -16,11 +19,11 @@ public final class LazyGridContentLambda extends LambdaBase implements TwoArgFun
   public final VerticalArrangement verticalArrangement;
   public final FlingSpec ceil;
   public final boolean userScrollEnabled;
-  public final SwitchCallback content;
+  public final Function1 content;
   public final int contentAlignment;
   public final int defaults;
 
-  public LazyGridContentLambda(GridCellSpec count, androidx.compose.ui.c modifier, LazyGridStateRef state, PaddingSpec span, boolean wrapContent, HorizontalArrangement arrangement, VerticalArrangement verticalArrangement, FlingSpec ceil, boolean userScrollEnabled, SwitchCallback content, int contentAlignment, int defaults) {
+  public LazyGridContentLambda(GridCellSpec count, androidx.compose.ui.c modifier, LazyGridStateRef state, PaddingSpec span, boolean wrapContent, HorizontalArrangement arrangement, VerticalArrangement verticalArrangement, FlingSpec ceil, boolean userScrollEnabled, Function1 content, int contentAlignment, int defaults) {
     super(2);
     kind = 0;
     this.count = count;
@@ -69,7 +72,7 @@ public final class LazyGridContentLambda extends LambdaBase implements TwoArgFun
   /**
    * This constructor sets `kind` to 1, so `invoke` restarts `LazyVerticalGrid`.
    */
-  public LazyGridContentLambda(GridCellSpec count, androidx.compose.ui.c modifier, LazyGridStateRef state, PaddingSpec span, boolean wrapContent, VerticalArrangement verticalArrangement, HorizontalArrangement arrangement, FlingSpec ceil, boolean userScrollEnabled, SwitchCallback content, int contentAlignment, int defaults) {
+  public LazyGridContentLambda(GridCellSpec count, androidx.compose.ui.c modifier, LazyGridStateRef state, PaddingSpec span, boolean wrapContent, VerticalArrangement verticalArrangement, HorizontalArrangement arrangement, FlingSpec ceil, boolean userScrollEnabled, Function1 content, int contentAlignment, int defaults) {
     super(2);
     kind = 1;
     this.count = count;

@@ -4,12 +4,13 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrolls the message list to its end (ActionLambda kind 6, the jump-to-bottom button; kind 0),
  * animated, after which the list follows new content again (flag = auto-scroll).
  */
-public final class ListScrollTask extends fg3 implements h81 {
+public final class ListScrollTask extends fg3 implements Function2 {
     public final int kind;
     public final LazyListState listState;
     public final oa2 flag;

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the chat instructions config into the screen state (limits): first the copy the last
  * fetch cached for this locale (unless force), then the server's (RemoteConfigFetcher id 3, which
  * caches it again). kind 0 is the only one.
  */
-public final class LoadChatMetaTask extends fg3 implements h81 {
+public final class LoadChatMetaTask extends fg3 implements Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final boolean force;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The size is set once in the constructor. S returns Integer.MIN_VALUE and f0 does nothing,
  * whatever the kind.
@@ -17,11 +19,11 @@ public final class LongRangeSetter extends gn2 {
       this.i0((long)height & 4294967295L | (long)width << 32);
    }
 
-   private final void onFrameStart(long position, float zIndex, f81 layerBlock) {}
+   private final void onFrameStart(long position, float zIndex, Function1 layerBlock) {}
 
-   private final void onFrameCenter(long position, float zIndex, f81 layerBlock) {}
+   private final void onFrameCenter(long position, float zIndex, Function1 layerBlock) {}
 
-   private final void onFrameEnd(long position, float zIndex, f81 layerBlock) {}
+   private final void onFrameEnd(long position, float zIndex, Function1 layerBlock) {}
 
    @Override
    public final int S(cc1 line) {
@@ -36,7 +38,7 @@ public final class LongRangeSetter extends gn2 {
    }
 
    @Override
-   public final void f0(long position, float zIndex, f81 layerBlock) {
+   public final void f0(long position, float zIndex, Function1 layerBlock) {
       int kind = this.kind;
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that reruns MarkdownMessage with the captured arguments.
  */
-public final class MarkdownMessageLambda implements SuspendCallback {
+public final class MarkdownMessageLambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final androidx.compose.ui.c modifier;

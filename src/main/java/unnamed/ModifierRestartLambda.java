@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of a composable whose only argument is a modifier; kind 2 is
  * TextSizeComposables.TextSizeGlyph.
  */
-public final class ModifierRestartLambda extends rp1 implements h81 {
+public final class ModifierRestartLambda extends rp1 implements Function2 {
     public final androidx.compose.ui.c modifier;
     public final int changed;
     public final int defaults;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The text-size panel's no-argument lambdas: kind 11 swallows a click on the panel,
  * kind 12 gives TextSizeComposables.scaleHolder's default text scale, 1.
  */
-public final class NoArgLambda extends rp1 implements d81 {
+public final class NoArgLambda extends rp1 implements Function0 {
     public final int kind;
 
     public NoArgLambda(int kind) {

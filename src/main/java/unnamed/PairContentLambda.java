@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PairContentLambda extends rp1 implements h81 {
-   public final j81 content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class PairContentLambda extends rp1 implements Function2 {
+   public final Function4 content;
    public final long packedSize;
 
    /**
     * packedSize holds two floats as raw bits, the first in the high 32 bits and the second in the
     * low 32 bits.
     */
-   public PairContentLambda(j81 content, long packedSize) {
+   public PairContentLambda(Function4 content, long packedSize) {
       super(2);
       this.content = content;
       this.packedSize = packedSize;
@@ -27,7 +30,7 @@ public final class PairContentLambda extends rp1 implements h81 {
          Float second = Float.intBitsToFloat((int)(packed & 4294967295L));
          // The content always receives zero as its flags.
          Integer flags = 0;
-         this.content.h(first, second, composerImpl, flags);
+         this.content.invoke(first, second, composerImpl, flags);
       } else {
          composerImpl.V();
       }

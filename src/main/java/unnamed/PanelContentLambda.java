@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the text-size panel's surface.
  */
-public final class PanelContentLambda extends rp1 implements h81 {
+public final class PanelContentLambda extends rp1 implements Function2 {
     public final int index;
-    public final ComposableFunction0 onDismiss;
+    public final Function0 onDismiss;
     public final Haptics haptic;
-    public final SwitchCallback onScaleChange;
+    public final Function1 onScaleChange;
 
-    public PanelContentLambda(int index, ComposableFunction0 onDismiss, Haptics haptic, SwitchCallback onScaleChange) {
+    public PanelContentLambda(int index, Function0 onDismiss, Haptics haptic, Function1 onScaleChange) {
         super(2);
         this.index = index;
         this.onDismiss = onDismiss;

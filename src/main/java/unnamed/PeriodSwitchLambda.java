@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the period switch's surface.
  */
-public final class PeriodSwitchLambda extends rp1 implements h81 {
+public final class PeriodSwitchLambda extends rp1 implements Function2 {
     public final boolean selected;
-    public final SwitchCallback onSwitch;
+    public final Function1 onSwitch;
     public final int kind;
 
-    public PeriodSwitchLambda(boolean selected, SwitchCallback onSwitch, int kind) {
+    public PeriodSwitchLambda(boolean selected, Function1 onSwitch, int kind) {
         super(2);
         this.selected = selected;
         this.onSwitch = onSwitch;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaceholderContent extends rp1 implements i81 {
+import kotlin.jvm.functions.Function3;
+
+public final class PlaceholderContent extends rp1 implements Function3 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(3);
 
     public final ValueSpec invoke(dv3 scopeState, Composer composer, int i) {

@@ -5,13 +5,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlanSheetsKt {
 
     /**
      * Draws one half of the period switch: a rounded, clickable cell with a title and an optional
      * subtitle, tinted brand green when selected.
      */
-    private static final void PeriodHalf(String title, String subtitle, boolean selected, BooleanProvider onClick,
+    private static final void PeriodHalf(String title, String subtitle, boolean selected, Function0 onClick,
             androidx.compose.ui.c modifier, Composer composer, int $changed, int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1048601274);
@@ -79,7 +82,7 @@ public abstract class PlanSheetsKt {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             androidx.compose.ui.c content = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(
-                    withBackground, false, null, (BooleanProvider) clickHandler, 7), 0.0f, 8.0f, 1);
+                    withBackground, false, null, (Function0) clickHandler, 7), 0.0f, 8.0f, 1);
             HorizontalAlignment centerHorizontally = Alignment$Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -160,7 +163,7 @@ public abstract class PlanSheetsKt {
     /**
      * Two PeriodHalf cells on a rounded surface; selected true highlights the second cell.
      */
-    private static final void PeriodSwitch(boolean selected, SwitchCallback onSwitch, Composer composer, int $changed) {
+    private static final void PeriodSwitch(boolean selected, Function1 onSwitch, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(429652287);
         int $dirty;
@@ -194,7 +197,7 @@ public abstract class PlanSheetsKt {
     /**
      * Surface content for PeriodSwitch: a 4 dp padded row with two equally weighted halves.
      */
-    private static final ComposableResult PeriodSwitch$lambda$19(boolean selected, SwitchCallback onSwitch,
+    private static final ComposableResult PeriodSwitch$lambda$19(boolean selected, Function1 onSwitch,
             Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
@@ -236,7 +239,7 @@ public abstract class PlanSheetsKt {
                 composerImpl.updateRememberedValue(firstClick);
             }
             // 48 marks the literal null subtitle static (6 << 3), so it is never compared.
-            PeriodHalf(firstTitle, null, firstSelected, (BooleanProvider) firstClick, new LayoutWeightElement(1.0f, true),
+            PeriodHalf(firstTitle, null, firstSelected, (Function0) firstClick, new LayoutWeightElement(1.0f, true),
                     composerImpl, 48, 0);
             String secondTitle = StringResources_androidKt.stringResource(2131755314, composerImpl, 0);
             String secondSubtitle = StringResources_androidKt.stringResource(2131755313, composerImpl, 0);
@@ -246,7 +249,7 @@ public abstract class PlanSheetsKt {
                 secondClick = new PlanSelectLambda(onSwitch, 5);
                 composerImpl.updateRememberedValue(secondClick);
             }
-            PeriodHalf(secondTitle, secondSubtitle, selected, (BooleanProvider) secondClick,
+            PeriodHalf(secondTitle, secondSubtitle, selected, (Function0) secondClick,
                     new LayoutWeightElement(1.0f, true), composerImpl, 0, 0);
             composerImpl.end(true);
         } else {
@@ -255,7 +258,7 @@ public abstract class PlanSheetsKt {
         return ComposableResult.INSTANCE;
     }
 
-    private static final void PlanCard(Plan plan, boolean selected, SwitchCallback onSwitch, Composer composer, int $changed) {
+    private static final void PlanCard(Plan plan, boolean selected, Function1 onSwitch, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-362163768);
         int $dirty;
@@ -281,7 +284,7 @@ public abstract class PlanSheetsKt {
         }
     }
 
-    private static final ComposableResult PlanCard$lambda$35(List plans, boolean selected, SwitchCallback onSwitch,
+    private static final ComposableResult PlanCard$lambda$35(List plans, boolean selected, Function1 onSwitch,
             Plan plan, boolean hasActiveSubscription, Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
@@ -354,7 +357,7 @@ public abstract class PlanSheetsKt {
      * onDismiss is handed to the sheet as its dismiss request.
      */
     public static final void PlansSheet(List<Plan> plans, boolean allowsPlanChange, String reason,
-            SwitchCallback onPlanSelected, BooleanProvider onShowPlans, BooleanProvider onDismiss, Composer composer,
+            Function1 onPlanSelected, Function0 onShowPlans, Function0 onDismiss, Composer composer,
             int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1185621388);
@@ -430,7 +433,7 @@ public abstract class PlanSheetsKt {
      * the period switch and cards, then the reason and footer.
      */
     private static final ComposableResult PlansSheet$lambda$12(List plans, boolean showPeriodSwitch, List allPlans,
-            boolean allowsPlanChange, SwitchCallback onPlanSelected, String reason, BooleanProvider onShowPlans,
+            boolean allowsPlanChange, Function1 onPlanSelected, String reason, Function0 onShowPlans,
             BooleanState periodState, ColumnScope scope, Composer composer, int $changed) {
         boolean shouldRun = ($changed & 17) != 16;
         int force = $changed & 1;
@@ -523,7 +526,7 @@ public abstract class PlanSheetsKt {
                         composerImpl.updateRememberedValue(toggle);
                     }
                     // 48 marks onSwitch static, since the remembered toggle never changes.
-                    PeriodSwitch(currentValue, (SwitchCallback) toggle, composerImpl, 48);
+                    PeriodSwitch(currentValue, (Function1) toggle, composerImpl, 48);
                 } else {
                     composerImpl.startReplaceGroup(1621353935);
                 }
@@ -569,7 +572,7 @@ public abstract class PlanSheetsKt {
             // Full-width clickable footer text in brand green.
             TextKt.Text__4IGK_g(footerText,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(fillWidth, false, null,
-                            (BooleanProvider) footerClick, 7), 0.0f, 10.0f, 1),
+                            (Function0) footerClick, 7), 0.0f, 10.0f, 1),
                     brandGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle,
                     composerImpl, 0, 0, 65528);
             // Closes the scrolling column node.
@@ -585,31 +588,31 @@ public abstract class PlanSheetsKt {
      * flags pass through updateChangedFlags.
      */
     public static void showPeriodHalf$default(String title, String subtitle, boolean selected,
-            BooleanProvider onClick, androidx.compose.ui.c modifier, Composer composer, int $changed, int $default) {
+            Function0 onClick, androidx.compose.ui.c modifier, Composer composer, int $changed, int $default) {
         PeriodHalf(title, subtitle, selected, onClick, modifier, composer, ComposeUtils.updateChangedFlags($changed | 1),
                 $default);
     }
 
     public static ComposableResult plansSheetContent(List plans, ArrayList allPlans, boolean allowsPlanChange,
-            SwitchCallback onPlanSelected, String reason, BooleanProvider onShowPlans, BooleanState periodState,
+            Function1 onPlanSelected, String reason, Function0 onShowPlans, BooleanState periodState,
             ColumnScope scope, Composer composer, int $changed) {
         // This entry always passes false, so it never shows the period switch.
         return PlansSheet$lambda$12(plans, false, allPlans, allowsPlanChange, onPlanSelected, reason, onShowPlans,
                 periodState, scope, composer, $changed);
     }
 
-    public static void showPeriodSwitch$default(boolean selected, SwitchCallback onSwitch, Composer composer,
+    public static void showPeriodSwitch$default(boolean selected, Function1 onSwitch, Composer composer,
             int $changed) {
         // Bit 0 forces a full run of PeriodSwitch on restart.
         PeriodSwitch(selected, onSwitch, composer, ComposeUtils.updateChangedFlags($changed | 1));
     }
 
-    public static ComposableResult periodSwitchContent(boolean selected, SwitchCallback onSwitch, Composer composer,
+    public static ComposableResult periodSwitchContent(boolean selected, Function1 onSwitch, Composer composer,
             int $changed) {
         return PeriodSwitch$lambda$19(selected, onSwitch, composer, $changed);
     }
 
-    public static void showPlanCard$default(Plan plan, boolean selected, SwitchCallback onSwitch, Composer composer,
+    public static void showPlanCard$default(Plan plan, boolean selected, Function1 onSwitch, Composer composer,
             int $changed) {
         PlanCard(plan, selected, onSwitch, composer, ComposeUtils.updateChangedFlags($changed | 1));
     }

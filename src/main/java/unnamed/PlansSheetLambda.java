@@ -3,19 +3,23 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the plans sheet.
  */
-public final class PlansSheetLambda extends rp1 implements i81 {
+public final class PlansSheetLambda extends rp1 implements Function3 {
     public final List plans;
     public final ArrayList allPlans;
     public final boolean allowsPlanChange;
-    public final SwitchCallback onPlanSelected;
+    public final Function1 onPlanSelected;
     public final String reason;
-    public final BooleanProvider onShowPlans;
+    public final Function0 onShowPlans;
     public final BooleanState periodState;
 
-    public PlansSheetLambda(List plans, ArrayList allPlans, boolean allowsPlanChange, SwitchCallback onPlanSelected, String reason, BooleanProvider onShowPlans, BooleanState periodState) {
+    public PlansSheetLambda(List plans, ArrayList allPlans, boolean allowsPlanChange, Function1 onPlanSelected, String reason, Function0 onShowPlans, BooleanState periodState) {
         super(3);
         this.plans = plans;
         this.allPlans = allPlans;

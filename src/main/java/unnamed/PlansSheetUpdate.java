@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of PlanSheetsKt.PlansSheet.
  */
-public final class PlansSheetUpdate extends rp1 implements h81 {
+public final class PlansSheetUpdate extends rp1 implements Function2 {
     public final List plans;
     public final boolean allowsPlanChange;
     public final String reason;
-    public final SwitchCallback onPlanSelected;
-    public final BooleanProvider onShowPlans;
-    public final BooleanProvider onDismiss;
+    public final Function1 onPlanSelected;
+    public final Function0 onShowPlans;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public PlansSheetUpdate(List plans, boolean allowsPlanChange, String reason, SwitchCallback onPlanSelected, BooleanProvider onShowPlans, BooleanProvider onDismiss, int changed) {
+    public PlansSheetUpdate(List plans, boolean allowsPlanChange, String reason, Function1 onPlanSelected, Function0 onShowPlans, Function0 onDismiss, int changed) {
         super(2);
         this.plans = plans;
         this.allowsPlanChange = allowsPlanChange;

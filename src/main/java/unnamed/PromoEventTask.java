@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.account.Entitlements;
 import notrack.ai.data.avatars.AvatarItem;
@@ -10,7 +11,7 @@ import notrack.ai.data.avatars.AvatarItem;
  * (kind, value) with the experiment tag; 3 saves a chat's instructions (chat id, text); 11 sets a
  * signed-in account's avatar (slot, catalogue item).
  */
-public final class PromoEventTask extends fg3 implements h81 {
+public final class PromoEventTask extends fg3 implements Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final Object first;

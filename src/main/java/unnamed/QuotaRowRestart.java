@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of VoiceComposables.QuotaRow.
  */
-public final class QuotaRowRestart extends rp1 implements h81 {
+public final class QuotaRowRestart extends rp1 implements Function2 {
     public final String plan;
     public final String limit;
     public final boolean current;

@@ -5,10 +5,18 @@ import android.content.SharedPreferences;
 import java.net.URLEncoder;
 import java.util.regex.Pattern;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+
 import notrack.ai.data.api.ChatListResponse;
 import notrack.ai.data.promo.PromoConfig;
 import notrack.ai.data.update.UpdateInfo;
 
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
@@ -16,7 +24,7 @@ import org.json.JSONObject;
  * One continuation class serves five requests picked by classId: 0 update check, 1 promo config, 2
  * chat list, 3 instruction config, any other value the instructions status check.
  */
-public final class RemoteConfigFetcher extends ContinuationImpl implements SwitchCallback {
+public final class RemoteConfigFetcher extends ContinuationImpl implements Function1 {
     public final int classId;
     public final ApiClient apiClient;
 
@@ -92,11 +100,11 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                         String url = this.apiClient.baseUrl + "/download/version.php?vc=1244&vn=" + versionName
                                 + "&ch=site&app=app.example.chat&src=" + this.apiClient.getInstallerPackage()
                                 + "&sig=" + (String) this.apiClient.signature.getValue();
-                        HttpRequestBuilder builder = new HttpRequestBuilder();
+                        Request.Builder builder = new Request.Builder();
                         builder.url(url);
-                        builder.ensureHeaders();
+                        builder.get();
                         Request request = builder.build();
-                        response = new RealCall(this.apiClient.httpClient, request).execute();
+                        response = this.apiClient.httpClient.newCall(request).execute();
                     } catch (Exception e) {
                         return null;
                     }
@@ -105,7 +113,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                     UpdateInfo updateInfo = null;
                     try {
                         if (response.isSuccessful()) {
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
                                 UpdateInfo parsed = (UpdateInfo) this.apiClient.scope.decode(
                                         UpdateInfo.Companion.serializer(), responseBody.string());
@@ -117,7 +125,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                         }
                     } catch (Throwable th) {
                         try {
-                            Closeables.closeSuppressed(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw th;
                         } catch (Exception e) {
                             return null;
@@ -137,11 +145,11 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                     Response response;
                     try {
                         String lang = LocaleUtils.currentLocale();
-                        HttpRequestBuilder builder = new HttpRequestBuilder();
+                        Request.Builder builder = new Request.Builder();
                         builder.url(this.apiClient.baseUrl + "/promo-config.php?loc=" + lang);
-                        builder.ensureHeaders();
+                        builder.get();
                         Request request = builder.build();
-                        response = new RealCall(this.apiClient.httpClient, request).execute();
+                        response = this.apiClient.httpClient.newCall(request).execute();
                     } catch (Exception e) {
                         // Network failures are ignored, and the stored promo config stays
                         // unchanged.
@@ -150,7 +158,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                     try {
                         if (response.isSuccessful()) {
                             String json = null;
-                            ResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
                                 json = responseBody.string();
                             }
@@ -166,7 +174,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                         }
                     } catch (Throwable th) {
                         try {
-                            Closeables.closeSuppressed(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw th;
                         } catch (Exception e) {
                             return ComposableResult.INSTANCE;
@@ -180,20 +188,20 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(result);
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    Request.Builder builder = new Request.Builder();
                     builder.url(this.apiClient.baseUrl + "/api/chats");
-                    builder.ensureHeaders();
+                    builder.get();
                     Request request = builder.build();
                     // Unlike the other cases, failures come back as a Failure result rather than
                     // null: non-2xx gives "HTTP <code>", a missing body gives "Empty body".
                     try {
-                        Response response = new RealCall(this.apiClient.httpClient, request).execute();
+                        Response response = this.apiClient.httpClient.newCall(request).execute();
                         Result outcome;
                         try {
                             if (!response.isSuccessful()) {
-                                outcome = new Result(new Failure(new Exception("HTTP " + response.code)));
+                                outcome = new Result(new Failure(new Exception("HTTP " + response.code())));
                             } else {
-                                ResponseBody responseBody = response.body;
+                                ResponseBody responseBody = response.body();
                                 if (responseBody != null) {
                                     outcome = new Result(this.apiClient.scope.decode(
                                             ChatListResponse.Companion.serializer(), responseBody.string()));
@@ -202,7 +210,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                                 }
                             }
                         } catch (Throwable th) {
-                            Closeables.closeSuppressed(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw th;
                         }
                         response.close();
@@ -214,27 +222,27 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                 case 3: {
                     ResultUtils.throwOnFailure(result);
                     String locale = LocaleUtils.currentLocale();
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    Request.Builder builder = new Request.Builder();
                     // URLEncoder.encode declares a checked exception; if thrown it is not caught
                     // here but rethrown by the outer catch.
                     builder.url(this.apiClient.baseUrl + "/api/chat?op=instr_config&locale="
                             + URLEncoder.encode(locale, "UTF-8"));
-                    builder.ensureHeaders();
+                    builder.get();
                     Request request = builder.build();
                     Response response;
                     try {
-                        response = new RealCall(this.apiClient.httpClient, request).execute();
+                        response = this.apiClient.httpClient.newCall(request).execute();
                     } catch (Exception e) {
                         return null;
                     }
                     ChatConfig cfg;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         String text = responseBody != null ? responseBody.string() : null;
                         // A missing body is treated as an empty string, so the checks below never
                         // see null.
                         String str = text != null ? text : "";
-                        int code = response.code;
+                        int code = response.code();
                         // Only a 200 reply that parses is cached, under instr_cfg_ plus the
                         // locale; a 200 that fails to parse returns null and caches nothing.
                         if (code == 200) {
@@ -253,7 +261,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                         }
                     } catch (Throwable th) {
                         try {
-                            Closeables.closeSuppressed(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw th;
                         } catch (Exception e) {
                             return null;
@@ -272,22 +280,22 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                     // never decoded.
                     String json2 = new JSONObject().put("op", "instructions").put("text", "").toString();
                     Pattern tokenPattern = Regexes.tokenPattern;
-                    RequestBody requestBody = Options$Companion.create(json2,
-                            Options$Companion.get("application/json; charset=utf-8"));
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    RequestBody requestBody = RequestBody.create(json2,
+                            MediaType.get("application/json; charset=utf-8"));
+                    Request.Builder builder = new Request.Builder();
                     builder.url(this.apiClient.baseUrl + "/api/chat?id=00000000-0000-0000-0000-000000000000");
                     builder.method("POST", requestBody);
                     Request request = builder.build();
                     Response response;
                     try {
-                        response = new RealCall(this.apiClient.httpClient, request).execute();
+                        response = this.apiClient.httpClient.newCall(request).execute();
                     } catch (Exception e) {
                         return null;
                     }
                     Boolean enabled;
                     try {
-                        int code = response.code;
-                        ResponseBody responseBody = response.body;
+                        int code = response.code();
+                        ResponseBody responseBody = response.body();
                         String text = responseBody != null ? responseBody.string() : null;
                         // 404 with "off" means disabled, any other 404 means enabled, everything else is unknown
                         enabled = code == 404 && TextUtils.contains(text != null ? text : "", "\"off\"", false)
@@ -295,7 +303,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Switc
                                 : code == 404 ? Boolean.TRUE : null;
                     } catch (Throwable th) {
                         try {
-                            Closeables.closeSuppressed(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw th;
                         } catch (Exception e) {
                             return null;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Scrolls the message list to one item (ActionLambda kind 1: the reply being spoken). */
-public final class ScrollToIndexTask extends fg3 implements h81 {
+public final class ScrollToIndexTask extends fg3 implements Function2 {
     public final int index;
     public final LazyListState listState;
     public int label;

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SegmentCreator extends q81 implements h81 {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentCreator extends q81 implements Function2 {
     public static final SegmentCreator INSTANCE = new SegmentCreator(2, lw.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override

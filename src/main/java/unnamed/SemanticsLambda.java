@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics block of a step letter: sets the content description (kind 3).
  */
-public final class SemanticsLambda extends rp1 implements f81 {
+public final class SemanticsLambda extends rp1 implements Function1 {
     public final String description;
     public final int kind;
 

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Streams one reply: kind 2 sends the draft (ChatViewModel.sendMessage) with its attachment URLs,
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
  * to a user message that is already in the chat (regenerate, ActionInvoker id 25) with its upload
  * ids. Every streamed event goes to ChatViewModel.handleEvent.
  */
-public final class SendMessageTask extends fg3 implements h81 {
+public final class SendMessageTask extends fg3 implements Function2 {
     public final int kind;
     public final String chatId;
     public final ChatViewModel viewModel;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The lazy initializer of ChatViewModel's voice session (kind 5): a ChatSession on the view model's scope. */
-public final class SessionFactory implements d81 {
+public final class SessionFactory implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * R8's merge of the singleton lambdas that take a scope (Function3: scope, composer, changed): index picks the body
  * (the bodies are in ComposableSingletons).
  */
-public final class SingletonLambdaKindA extends rp1 implements i81 {
+public final class SingletonLambdaKindA extends rp1 implements Function3 {
     public final int index;
 
     public SingletonLambdaKindA(int index) {

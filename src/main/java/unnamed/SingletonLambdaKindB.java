@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8's merge of singleton lambdas (Function2: composer, changed), first group: index picks the body
  * (the bodies are in ComposableSingletons).
  */
-public final class SingletonLambdaKindB extends rp1 implements h81 {
+public final class SingletonLambdaKindB extends rp1 implements Function2 {
     public final int index;
 
     public SingletonLambdaKindB(int index) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8's merge of singleton lambdas (Function2: composer, changed), third group: index picks the body
  * (the bodies are in ComposableSingletons).
  */
-public final class SingletonLambdaKindD extends rp1 implements h81 {
+public final class SingletonLambdaKindD extends rp1 implements Function2 {
     public final int index;
 
     public SingletonLambdaKindD(int index) {

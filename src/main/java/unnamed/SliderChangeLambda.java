@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The text-size slider's onValueChange: the slider works in step indices, so the
  * value is rounded to the nearest one.
  */
-public final class SliderChangeLambda extends rp1 implements f81 {
+public final class SliderChangeLambda extends rp1 implements Function1 {
     public final int index;
     public final Haptics haptic;
-    public final SwitchCallback onScaleChange;
+    public final Function1 onScaleChange;
 
-    public SliderChangeLambda(int index, Haptics haptic, SwitchCallback onScaleChange) {
+    public SliderChangeLambda(int index, Haptics haptic, Function1 onScaleChange) {
         super(1);
         this.index = index;
         this.haptic = haptic;

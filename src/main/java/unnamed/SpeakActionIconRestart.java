@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of VoiceComposables.SpeakActionIcon.
  */
-public final class SpeakActionIconRestart extends rp1 implements h81 {
+public final class SpeakActionIconRestart extends rp1 implements Function2 {
     public final boolean isSpeaking;
     public final boolean loading;
     public final float progress;
     public final String desc;
-    public final d81 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SpeakActionIconRestart(boolean isSpeaking, boolean loading, float progress, String desc, d81 onClick, int changed) {
+    public SpeakActionIconRestart(boolean isSpeaking, boolean loading, float progress, String desc, Function0 onClick, int changed) {
         super(2);
         this.isSpeaking = isSpeaking;
         this.loading = loading;

@@ -7,9 +7,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 import notrack.ai.data.voice.VoiceQuota;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Speaks one finished AI reply (ChatViewModel.selectVersion): fetches its audio in the session's
@@ -18,7 +20,7 @@ import notrack.ai.data.voice.VoiceQuota;
  * makes it return without touching the player or the state. A refusal for the plan's daily quota
  * shows the voice limit dialog instead.
  */
-public final class SpeakTask extends fg3 implements h81 {
+public final class SpeakTask extends fg3 implements Function2 {
     public final ChatSession session;
     public final int generation;
     public final String chatId;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateFactory2 extends StateFactory {
    @Override
    public final ProvidedValue createEntry(Object value) {
@@ -9,7 +11,7 @@ public final class StateFactory2 extends StateFactory {
       return new ProvidedValue(this, value, value == null, null, null, null, false);
    }
 
-   public StateFactory2(BooleanProvider provider) {
+   public StateFactory2(Function0 provider) {
       super(provider);
    }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click on a step letter: kind 0 steps one scale smaller, kind 1 one larger.
  */
-public final class StepClickLambda extends rp1 implements d81 {
+public final class StepClickLambda extends rp1 implements Function0 {
     public final int index;
     public final Haptics haptic;
-    public final SwitchCallback onScaleChange;
+    public final Function1 onScaleChange;
     public final int kind;
 
-    public StepClickLambda(int index, Haptics haptic, SwitchCallback onScaleChange, int kind) {
+    public StepClickLambda(int index, Haptics haptic, Function1 onScaleChange, int kind) {
         super(0);
         this.index = index;
         this.haptic = haptic;

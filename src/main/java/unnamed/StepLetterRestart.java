@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of TextSizeComposables.StepLetter.
  */
-public final class StepLetterRestart extends rp1 implements h81 {
+public final class StepLetterRestart extends rp1 implements Function2 {
     public final String label;
     public final int sizeSp;
     public final String description;
-    public final ComposableFunction0 onTap;
+    public final Function0 onTap;
     public final int changed;
 
-    public StepLetterRestart(String label, int sizeSp, String description, ComposableFunction0 onTap, int changed) {
+    public StepLetterRestart(String label, int sizeSp, String description, Function0 onTap, int changed) {
         super(2);
         this.label = label;
         this.sizeSp = sizeSp;

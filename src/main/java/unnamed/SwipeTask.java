@@ -6,12 +6,13 @@ import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Animates a swipe offset back to rest (ActionLambda kind 4: a sheet dragged up lets go; kind 1),
  * writing each animation frame's value into the offset state.
  */
-public final class SwipeTask extends fg3 implements h81 {
+public final class SwipeTask extends fg3 implements Function2 {
     public final int kind;
     public final MutableFloatState offset;
     public int label;

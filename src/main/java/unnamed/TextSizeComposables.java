@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public abstract class TextSizeComposables {
@@ -24,7 +26,7 @@ public abstract class TextSizeComposables {
    * One round tap target showing `label` at `sizeSp`. `description` becomes its semantics text and
    * `onTap` runs on click.
    */
-  private static final void StepLetter(String label, int sizeSp, String description, ComposableFunction0 onTap, Composer $composer, int $changed) {
+  private static final void StepLetter(String label, int sizeSp, String description, Function0 onTap, Composer $composer, int $changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(-1495263415);
     int dirty;
@@ -57,7 +59,7 @@ public abstract class TextSizeComposables {
         semanticsBlock = new SemanticsLambda(description, 3);
         composer.updateRememberedValue(semanticsBlock);
       }
-      androidx.compose.ui.c boxModifier = SemanticsModifiers.semantics(clickable, false, (SwitchCallback) semanticsBlock);
+      androidx.compose.ui.c boxModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsBlock);
       MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment$Companion.getCenter(), false);
       int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -164,7 +166,7 @@ public abstract class TextSizeComposables {
    * `currentScale` need not be one of the steps. It is snapped to the nearest step, and that
    * step's index drives the percentage and the slider.
    */
-  public static final void TextSizePanel(float currentScale, SwitchCallback onScaleChange, ComposableFunction0 onDismiss, androidx.compose.ui.c modifier, Composer $composer, int $changed, int $default) {
+  public static final void TextSizePanel(float currentScale, Function1 onScaleChange, Function0 onDismiss, androidx.compose.ui.c modifier, Composer $composer, int $changed, int $default) {
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(2102737704);
     int dirty;
@@ -214,7 +216,7 @@ public abstract class TextSizeComposables {
         onPanelClick = new NoArgLambda(11);
         composer.updateRememberedValue(onPanelClick);
       }
-      androidx.compose.ui.c panelModifier = androidx.compose.foundation.a.d(sized, interactionSource, null, false, null, (ComposableFunction0) onPanelClick, 28);
+      androidx.compose.ui.c panelModifier = androidx.compose.foundation.a.d(sized, interactionSource, null, false, null, (Function0) onPanelClick, 28);
       RoundedShape shape = RoundedShapes.rounded(20.0F);
       MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
       SurfaceKt.Surface_T9BRK9s(panelModifier, shape, theme.getColorScheme(composer, 0).surface, 0L, 0.0F, 12.0F,
@@ -234,7 +236,7 @@ public abstract class TextSizeComposables {
    * Lays out a column holding a header row and a slider row. Each `startReusableNode` must be
    * matched by `composer.end(true)` in reverse order.
    */
-  private static final ComposableResult TextSizePanelBody(int index, ComposableFunction0 onDismiss, Haptics haptic, SwitchCallback onScaleChange, Composer $composer, int $changed) {
+  private static final ComposableResult TextSizePanelBody(int index, Function0 onDismiss, Haptics haptic, Function1 onScaleChange, Composer $composer, int $changed) {
     boolean changed = ($changed & 3) != 2;
     int forceFlag = $changed & 1;
     ComposerImpl composer = (ComposerImpl) $composer;
@@ -333,7 +335,7 @@ public abstract class TextSizeComposables {
       }
       // Flags value 54 marks `label` and `sizeSp` as constant, so `StepLetter` skips comparing
       // them. The smaller step handler passes 0 to `StepClickLambda`.
-      StepLetter("A", 14, smallerDescription, (ComposableFunction0) onSmaller, composer, 54);
+      StepLetter("A", 14, smallerDescription, (Function0) onSmaller, composer, 54);
       // The slider works in index space from 0 to size − 1. `sliderSteps` is size − 2 interior
       // ticks. With five steps that is range 0..4 and 3 ticks, giving one slider position per
       // step.
@@ -357,7 +359,7 @@ public abstract class TextSizeComposables {
         onSliderChange = new SliderChangeLambda(index, haptic, onScaleChange);
         composer.updateRememberedValue(onSliderChange);
       }
-      SliderComposables.Slider(sliderValue, (SwitchCallback) onSliderChange, sliderModifier, false, valueRange, sliderSteps, null, colors, null, composer, 0, 328);
+      SliderComposables.Slider(sliderValue, (Function1) onSliderChange, sliderModifier, false, valueRange, sliderSteps, null, colors, null, composer, 0, 328);
       String largerDescription = StringResources_androidKt.stringResource(2131755156, composer, 0);
       boolean largerChanged = composer.changedInt(index) | composer.changedInstance(haptic) | composer.changed(onScaleChange);
       Object onLarger = composer.rememberedValue();
@@ -365,7 +367,7 @@ public abstract class TextSizeComposables {
         onLarger = new StepClickLambda(index, haptic, onScaleChange, 1);
         composer.updateRememberedValue(onLarger);
       }
-      StepLetter("A", 22, largerDescription, (ComposableFunction0) onLarger, composer, 54);
+      StepLetter("A", 22, largerDescription, (Function0) onLarger, composer, 54);
       // The first `end` closes the slider row and the second closes the column. Both must stay in
       // this order.
       composer.end(true);
@@ -379,11 +381,11 @@ public abstract class TextSizeComposables {
   /**
    * Re-runs `StepLetter` with bit 0 set, forcing its body to execute.
    */
-  public static void restartStepLetter(String label, int sizeSp, String description, ComposableFunction0 onTap, Composer $composer, int $changed) {
+  public static void restartStepLetter(String label, int sizeSp, String description, Function0 onTap, Composer $composer, int $changed) {
     StepLetter(label, sizeSp, description, onTap, $composer, NullCheck.updateChangedFlags($changed | 1));
   }
 
-  public static ComposableResult panelContent(int index, ComposableFunction0 onDismiss, Haptics haptic, SwitchCallback onScaleChange, Composer $composer, int $changed) {
+  public static ComposableResult panelContent(int index, Function0 onDismiss, Haptics haptic, Function1 onScaleChange, Composer $composer, int $changed) {
     return TextSizePanelBody(index, onDismiss, haptic, onScaleChange, $composer, $changed);
   }
 
@@ -392,7 +394,7 @@ public abstract class TextSizeComposables {
    * index differs from `currentIndex`. For example, index 4 stepped to 5 clamps back to 4 and does
    * nothing.
    */
-  public static final void onScaleStepChanged(int currentIndex, Haptics haptic, SwitchCallback onScaleChange, int newIndex) {
+  public static final void onScaleStepChanged(int currentIndex, Haptics haptic, Function1 onScaleChange, int newIndex) {
     List steps = TextSizeComposables.scaleSteps;
     int clamped = RangesKt.coerceIn(newIndex, 0, ListFactory.lastIndex(steps));
     if (clamped != currentIndex) {

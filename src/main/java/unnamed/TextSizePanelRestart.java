@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of TextSizeComposables.TextSizePanel.
  */
-public final class TextSizePanelRestart extends rp1 implements h81 {
+public final class TextSizePanelRestart extends rp1 implements Function2 {
     public final float currentScale;
-    public final SwitchCallback onScaleChange;
-    public final ComposableFunction0 onDismiss;
+    public final Function1 onScaleChange;
+    public final Function0 onDismiss;
     public final androidx.compose.ui.c modifier;
     public final int changed;
     public final int defaults;
 
-    public TextSizePanelRestart(float currentScale, SwitchCallback onScaleChange, ComposableFunction0 onDismiss, androidx.compose.ui.c modifier, int changed, int defaults) {
+    public TextSizePanelRestart(float currentScale, Function1 onScaleChange, Function0 onDismiss, androidx.compose.ui.c modifier, int changed, int defaults) {
         super(2);
         this.currentScale = currentScale;
         this.onScaleChange = onScaleChange;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores the period switch's choice in its remembered state (kind 5).
  */
-public final class ToggleLambda extends rp1 implements f81 {
+public final class ToggleLambda extends rp1 implements Function1 {
     public final int kind;
     public final BooleanState state;
 

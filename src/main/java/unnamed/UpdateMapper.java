@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The map step of ChatViewModel.collectFlow: each item of the reply stream passes on as it is, and
  * the time it arrived is kept in lastTimestamp.
  */
-public final class UpdateMapper extends fg3 implements h81 {
+public final class UpdateMapper extends fg3 implements Function2 {
     public final ChatViewModel viewModel;
     public Object item;
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.api.UploadResult;
 
@@ -16,7 +17,7 @@ import notrack.ai.data.api.UploadResult;
  * attachment of the draft, UPLOADING until its upload returns, then READY with its url and upload
  * id; one that cannot be read or uploaded is dropped again.
  */
-public final class ViewModelListTask extends fg3 implements h81 {
+public final class ViewModelListTask extends fg3 implements Function2 {
     public final ChatViewModel viewModel;
     public final List items;
     public int index;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suggests a name for the open chat (ActionInvoker id 14): the title the server makes from the
  * chat's first message goes into the name input.
  */
-public final class ViewModelTask extends fg3 implements h81 {
+public final class ViewModelTask extends fg3 implements Function2 {
     public final ChatViewModel viewModel;
     public int label;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a chosen voice (ChatViewModelFunction kind 3): it is kept for the next start, and the
  * voice menu of the chat it was chosen in closes.
  */
-public final class VoiceAppliedBlock extends fg3 implements h81 {
+public final class VoiceAppliedBlock extends fg3 implements Function2 {
     public final String chatId;
     public final ChatViewModel viewModel;
     public String voice;

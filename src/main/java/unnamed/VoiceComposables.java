@@ -6,7 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+
 import notrack.ai.data.voice.VoiceConfig;
 import notrack.ai.data.voice.VoiceOption;
 import notrack.ai.data.voice.VoiceQuota;
@@ -161,7 +166,7 @@ public abstract class VoiceComposables {
      * When not speaking, the volume icon is drawn in a faded tint.
      */
     public static final void SpeakActionIcon(boolean isSpeaking, boolean loading, float progress, String desc,
-            d81 onClick, Composer $composer, int $changed) {
+            Function0 onClick, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(-1318669076);
         int dirty;
@@ -225,10 +230,10 @@ public abstract class VoiceComposables {
                     int progressChanged = (dirty & 0x380) == 256 ? 1 : 0;
                     Object progressProvider = composer.P();
                     if (progressChanged != 0 || progressProvider == Composer$Companion.getEmpty()) {
-                        progressProvider = (d81) () -> Float.valueOf(progress);
+                        progressProvider = (Function0) () -> Float.valueOf(progress);
                         composer.l0(progressProvider);
                     }
-                    ProgressIndicatorKt.CircularProgressIndicator_IyT6zlY((d81) progressProvider,
+                    ProgressIndicatorKt.CircularProgressIndicator_IyT6zlY((Function0) progressProvider,
                             androidx.compose.foundation.layout.d.i(modifierCompanion, 22.0F),
                             BrandColors.getBrandGreen(composer, 0), 2.0F, ColorUtils.withAlpha(0.2F, theme.getColorScheme(composer, 0).s),
                             0, 0.0F, composer, 3120, 96);
@@ -275,8 +280,8 @@ public abstract class VoiceComposables {
     /**
      * Shows the playback dock inside AnimatedVisibility for as long as voice.visible is true.
      */
-    public static final void VoiceDock(VoicePlayerState voice, d81 onTogglePlay, d81 onPlanEditor, d81 onSpeed,
-            d81 onSubEditor, d81 onVoiceMenu, Composer $composer, int $changed) {
+    public static final void VoiceDock(VoicePlayerState voice, Function0 onTogglePlay, Function0 onPlanEditor, Function0 onSpeed,
+            Function0 onSubEditor, Function0 onVoiceMenu, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(245094302);
         int dirty;
@@ -309,7 +314,7 @@ public abstract class VoiceComposables {
             kf.AnimatedVisibility(voice.visible, null, androidx.compose.animation.a.e().a(androidx.compose.animation.a.d()),
                     androidx.compose.animation.a.f().a(androidx.compose.animation.a.j()), null,
                     ComposableLambdaKt.rememberComposableLambda(-984853898, true,
-                    (i81) (scope, innerComposer, changed) -> voiceDockSurface(voice, onTogglePlay, onVoiceMenu,
+                    (Function3) (scope, innerComposer, changed) -> voiceDockSurface(voice, onTogglePlay, onVoiceMenu,
                     onPlanEditor, onSpeed, onSubEditor, (AnimatedVisibilityScope) scope, (Composer) innerComposer,
                     ((Integer) changed).intValue()), composer, 54), composer, 200064, 18);
         } else {
@@ -321,22 +326,22 @@ public abstract class VoiceComposables {
         }
     }
 
-    private static final oy3 VoiceDock$lambda$4(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu,
-            d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
+    private static final oy3 VoiceDock$lambda$4(VoicePlayerState voice, Function0 onTogglePlay, Function0 onVoiceMenu,
+            Function0 onPlanEditor, Function0 onSpeed, Function0 onSubEditor, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
         long containerColor = h32.a.getColorScheme($composer, 0).r;
         RoundedShape shape = RoundedShapes.rounded(16.0F);
         Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 12.0F, 6.0F),
                 shape, containerColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1772378415, true,
-                (h81) (innerComposer, changed) -> voiceDockRow(voice, onTogglePlay, onVoiceMenu, onPlanEditor, onSpeed,
+                (Function2) (innerComposer, changed) -> voiceDockRow(voice, onTogglePlay, onVoiceMenu, onPlanEditor, onSpeed,
                 onSubEditor, (Composer) innerComposer, (Integer) changed), $composer, 54),
                 $composer, 12582918, 120);
         return oy3.a;
     }
 
-    private static final oy3 VoiceDock$lambda$4$lambda$3(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu,
-            d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, Composer $composer, int $changed) {
+    private static final oy3 VoiceDock$lambda$4$lambda$3(VoicePlayerState voice, Function0 onTogglePlay, Function0 onVoiceMenu,
+            Function0 onPlanEditor, Function0 onSpeed, Function0 onSubEditor, Composer $composer, int $changed) {
         // With no caller-filled parameter slots, only bits 0–1 are tested, and the body is skipped
         // when they read exactly 2.
         boolean shouldCompose = ($changed & 3) != 2;
@@ -484,8 +489,8 @@ public abstract class VoiceComposables {
      * paid. It adds an optional plan table and an optional web hint, an upgrade button unless the
      * plan is "pro", and a dismiss button.
      */
-    public static final void VoiceGateDialog(VoiceQuota quota, VoiceConfig config, d81 onUpgrade, d81 onWebPlan,
-            d81 onDismiss, Composer $composer, int $changed, int $default) {
+    public static final void VoiceGateDialog(VoiceQuota quota, VoiceConfig config, Function0 onUpgrade, Function0 onWebPlan,
+            Function0 onDismiss, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(-1161051227);
         int dirty;
@@ -504,7 +509,7 @@ public abstract class VoiceComposables {
         // without checking the value, and inside the body it becomes null, so no web hint is
         // shown.
         int webPlanDefault = $default & 8;
-        d81 onWebPlan2;
+        Function0 onWebPlan2;
         if (webPlanDefault != 0) {
             dirty |= 0xc00;
             onWebPlan2 = onWebPlan;
@@ -558,12 +563,12 @@ public abstract class VoiceComposables {
             ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1368265713, true, new GateTitleLambda(4, isPaid), composer, 54);
             Map quotasFinal = quotas;
             boolean hasAllFinal = hasAll;
-            d81 onWebPlanFinal = onWebPlan2;
+            Function0 onWebPlanFinal = onWebPlan2;
             String planFinal = currentPlan;
             // The text lambda captures final local copies. onWebPlanFinal is null whenever
             // onWebPlan was defaulted.
             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1561196914, true,
-                    (h81) (innerComposer, changed) -> gateText(isPaid, quotasFinal, quota, hasAllFinal, onWebPlanFinal,
+                    (Function2) (innerComposer, changed) -> gateText(isPaid, quotasFinal, quota, hasAllFinal, onWebPlanFinal,
                     planFinal, (Composer) innerComposer, (Integer) changed),
                     composer, 54);
             f9.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, ComposableSingletons$VoiceComposablesKt.gateIcon,
@@ -583,7 +588,7 @@ public abstract class VoiceComposables {
      * Confirm slot of the gate dialog. The brand-green upgrade button appears only when onUpgrade
      * is non-null and currentPlan is not "pro". Otherwise the slot stays empty.
      */
-    private static final oy3 VoiceGateDialog$lambda$29(d81 onUpgrade, String currentPlan, Composer $composer,
+    private static final oy3 VoiceGateDialog$lambda$29(Function0 onUpgrade, String currentPlan, Composer $composer,
             int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int force = $changed & 1;
@@ -624,7 +629,7 @@ public abstract class VoiceComposables {
         return oy3.a;
     }
 
-    private static final oy3 VoiceGateDialog$lambda$30(d81 onDismiss, Composer $composer, int $changed) {
+    private static final oy3 VoiceGateDialog$lambda$30(Function0 onDismiss, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -657,7 +662,7 @@ public abstract class VoiceComposables {
      * web hint when onWebPlan is non-null.
      */
     private static final oy3 VoiceGateDialog$lambda$35(boolean isPaid, Map quotas, VoiceQuota quota, boolean hasAll,
-            d81 onWebPlan, String currentPlan, Composer $composer, int $changed) {
+            Function0 onWebPlan, String currentPlan, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -797,7 +802,7 @@ public abstract class VoiceComposables {
      * Modal bottom sheet listing config.getShownVoices() grouped by getSex, "m" first and then
      * "f". Tapping an option calls onPick with it.
      */
-    public static final void VoiceMenuSheet(VoiceConfig config, String currentId, f81 onPick, d81 onDismiss,
+    public static final void VoiceMenuSheet(VoiceConfig config, String currentId, Function1 onPick, Function0 onDismiss,
             Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(1943264080);
@@ -831,7 +836,7 @@ public abstract class VoiceComposables {
         }
     }
 
-    private static final oy3 VoiceMenuSheet$lambda$24(VoiceConfig config, String currentId, f81 onPick,
+    private static final oy3 VoiceMenuSheet$lambda$24(VoiceConfig config, String currentId, Function1 onPick,
             ColumnScope sheetScope, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -929,7 +934,7 @@ public abstract class VoiceComposables {
                             composer.l0(onClick);
                         }
                         androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(clipped,
-                                false, null, (d81) onClick, 7), 12.0F, 12.0F);
+                                false, null, (Function0) onClick, 7), 12.0F, 12.0F);
                         VerticalAlignment centerVertically = Alignment$Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1088,7 +1093,7 @@ public abstract class VoiceComposables {
      * Clickable hint in two lines: a text, then a row with a brand-coloured label and an arrow.
      * The whole column calls onClick.
      */
-    public static final void WebSubHint(d81 onClick, Composer $composer, int $changed) {
+    public static final void WebSubHint(Function0 onClick, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.c0(294147571);
         // The applier is checked once and covers both the column and the nested row.
@@ -1172,7 +1177,7 @@ public abstract class VoiceComposables {
      * Public entry points that forward unchanged to the private bodies, keeping the same argument
      * order.
      */
-    public static oy3 gateDismissButton(d81 onDismiss, Composer $composer, int $changed) {
+    public static oy3 gateDismissButton(Function0 onDismiss, Composer $composer, int $changed) {
         return VoiceGateDialog$lambda$30(onDismiss, $composer, $changed);
     }
 
@@ -1181,29 +1186,29 @@ public abstract class VoiceComposables {
         VoiceWave(progress, $composer, nw3.O($changed | 1));
     }
 
-    public static oy3 voiceMenuSheetContent(VoiceConfig config, String currentId, f81 onPick, ColumnScope sheetScope,
+    public static oy3 voiceMenuSheetContent(VoiceConfig config, String currentId, Function1 onPick, ColumnScope sheetScope,
             Composer $composer, int $changed) {
         return VoiceMenuSheet$lambda$24(config, currentId, onPick, sheetScope, $composer, $changed);
     }
 
-    public static oy3 voiceDockRow(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu, d81 onPlanEditor,
-            d81 onSpeed, d81 onSubEditor, Composer $composer, int $changed) {
+    public static oy3 voiceDockRow(VoicePlayerState voice, Function0 onTogglePlay, Function0 onVoiceMenu, Function0 onPlanEditor,
+            Function0 onSpeed, Function0 onSubEditor, Composer $composer, int $changed) {
         return VoiceDock$lambda$4$lambda$3(voice, onTogglePlay, onVoiceMenu, onPlanEditor, onSpeed, onSubEditor,
                 $composer, $changed);
     }
 
-    public static oy3 voiceDockSurface(VoicePlayerState voice, d81 onTogglePlay, d81 onVoiceMenu, d81 onPlanEditor,
-            d81 onSpeed, d81 onSubEditor, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
+    public static oy3 voiceDockSurface(VoicePlayerState voice, Function0 onTogglePlay, Function0 onVoiceMenu, Function0 onPlanEditor,
+            Function0 onSpeed, Function0 onSubEditor, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
         return VoiceDock$lambda$4(voice, onTogglePlay, onVoiceMenu, onPlanEditor, onSpeed, onSubEditor,
                 visibilityScope, $composer, $changed);
     }
 
-    public static oy3 gateText(boolean isPaid, Map quotas, VoiceQuota quota, boolean hasAll, d81 onWebPlan,
+    public static oy3 gateText(boolean isPaid, Map quotas, VoiceQuota quota, boolean hasAll, Function0 onWebPlan,
             String currentPlan, Composer $composer, int $changed) {
         return VoiceGateDialog$lambda$35(isPaid, quotas, quota, hasAll, onWebPlan, currentPlan, $composer, $changed);
     }
 
-    public static oy3 gateConfirmButton(d81 onUpgrade, String currentPlan, Composer $composer, int $changed) {
+    public static oy3 gateConfirmButton(Function0 onUpgrade, String currentPlan, Composer $composer, int $changed) {
         return VoiceGateDialog$lambda$29(onUpgrade, currentPlan, $composer, $changed);
     }
 

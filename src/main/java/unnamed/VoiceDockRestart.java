@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of VoiceComposables.VoiceDock.
  */
-public final class VoiceDockRestart extends rp1 implements h81 {
+public final class VoiceDockRestart extends rp1 implements Function2 {
     public final VoicePlayerState voice;
-    public final d81 onTogglePlay;
-    public final d81 onPlanEditor;
-    public final d81 onSpeed;
-    public final d81 onSubEditor;
-    public final d81 onVoiceMenu;
+    public final Function0 onTogglePlay;
+    public final Function0 onPlanEditor;
+    public final Function0 onSpeed;
+    public final Function0 onSubEditor;
+    public final Function0 onVoiceMenu;
     public final int changed;
 
-    public VoiceDockRestart(VoicePlayerState voice, d81 onTogglePlay, d81 onPlanEditor, d81 onSpeed, d81 onSubEditor, d81 onVoiceMenu, int changed) {
+    public VoiceDockRestart(VoicePlayerState voice, Function0 onTogglePlay, Function0 onPlanEditor, Function0 onSpeed, Function0 onSubEditor, Function0 onVoiceMenu, int changed) {
         super(2);
         this.voice = voice;
         this.onTogglePlay = onTogglePlay;

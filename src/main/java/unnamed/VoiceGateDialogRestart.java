@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import notrack.ai.data.voice.VoiceConfig;
 import notrack.ai.data.voice.VoiceQuota;
 
 /**
  * Restart lambda of VoiceComposables.VoiceGateDialog.
  */
-public final class VoiceGateDialogRestart extends rp1 implements h81 {
+public final class VoiceGateDialogRestart extends rp1 implements Function2 {
     public final VoiceQuota quota;
     public final VoiceConfig config;
-    public final d81 onUpgrade;
-    public final d81 onWebPlan;
-    public final d81 onDismiss;
+    public final Function0 onUpgrade;
+    public final Function0 onWebPlan;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public VoiceGateDialogRestart(VoiceQuota quota, VoiceConfig config, d81 onUpgrade, d81 onWebPlan, d81 onDismiss, int changed, int defaults) {
+    public VoiceGateDialogRestart(VoiceQuota quota, VoiceConfig config, Function0 onUpgrade, Function0 onWebPlan, Function0 onDismiss, int changed, int defaults) {
         super(2);
         this.quota = quota;
         this.config = config;

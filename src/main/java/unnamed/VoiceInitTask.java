@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.voice.VoiceConfig;
 
@@ -11,7 +12,7 @@ import notrack.ai.data.voice.VoiceConfig;
  * start for the device language, and again, forced, when the app language changes (ActionLambda
  * kind 7). Without force a config already loaded is kept.
  */
-public final class VoiceInitTask extends fg3 implements h81 {
+public final class VoiceInitTask extends fg3 implements Function2 {
     public final ChatViewModel viewModel;
     public final String language;
     public final boolean force;

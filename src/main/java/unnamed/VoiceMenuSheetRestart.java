@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import notrack.ai.data.voice.VoiceConfig;
 
 /**
  * Restart lambda of VoiceComposables.VoiceMenuSheet.
  */
-public final class VoiceMenuSheetRestart extends rp1 implements h81 {
+public final class VoiceMenuSheetRestart extends rp1 implements Function2 {
     public final VoiceConfig config;
     public final String currentId;
-    public final f81 onPick;
-    public final d81 onDismiss;
+    public final Function1 onPick;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public VoiceMenuSheetRestart(VoiceConfig config, String currentId, f81 onPick, d81 onDismiss, int changed) {
+    public VoiceMenuSheetRestart(VoiceConfig config, String currentId, Function1 onPick, Function0 onDismiss, int changed) {
         super(2);
         this.config = config;
         this.currentId = currentId;

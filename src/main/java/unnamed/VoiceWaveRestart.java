@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of VoiceComposables.VoiceWave.
  */
-public final class VoiceWaveRestart extends rp1 implements h81 {
+public final class VoiceWaveRestart extends rp1 implements Function2 {
     public final float progress;
     public final int changed;
 

@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposableSingletonsTest {
     /** Each piece: its texts and icons in order; an icon as drawable[description], (danger)/(brand) for those tints. */
@@ -72,9 +75,9 @@ public class ComposableSingletonsTest {
             ComposableLambda piece = (ComposableLambda) field.get(null);
             UiNode root = new ComposeHost(context).compose((c, ch) -> {
                 Object body = piece.block;
-                if (body instanceof FourArgFunction) {
+                if (body instanceof Function4) {
                     piece.invoke(item, 0, c, 0);
-                } else if (body instanceof i81) {
+                } else if (body instanceof Function3) {
                     piece.invoke(field.getName().matches("rowTextTs|emptyStateColumn") ? item : row, c, 0);
                 } else {
                     piece.invoke(c, 0);

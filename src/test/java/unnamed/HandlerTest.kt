@@ -225,7 +225,7 @@ class HandlerTest {
             override fun show() {}
             override fun hide() { hidden = true }
         }
-        val focus = l41(t41(), object : d81 { override fun invoke(): Any? = oy3.a })
+        val focus = l41(t41(), object : Function0<Any?> { override fun invoke(): Any? = oy3.a })
         vm.setDraft("tell me a story")
         ActionLambda(vm, focus, keyboard, 2).invoke()
         assertTrue(vm.state.sending)
@@ -290,13 +290,13 @@ class HandlerTest {
     fun dialogLambdasPickConfirmSubmitOnceAndOpenPages() {
         val picked = TestState("a")
         val calls = mutableListOf<Any?>()
-        ActionLambda(0, object : d81 { override fun invoke(): Any? = calls.add("done") }, picked, "b").invoke()
+        ActionLambda(0, object : Function0<Any?> { override fun invoke(): Any? = calls.add("done") }, picked, "b").invoke()
         assertEquals("b", picked.value)
         val visible = TestState(true)
-        ActionLambda(object : h81 { override fun invoke(p1: Any?, p2: Any?): Any? = calls.add(p1) }, TestState("Trip"), visible, 3).invoke()
+        ActionLambda(object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = calls.add(p1) }, TestState("Trip"), visible, 3).invoke()
         assertEquals(false, visible.value)
         val submitted = TestState(false)
-        val submit = ActionLambda(object : f81 { override fun invoke(p1: Any?): Any? = calls.add(p1) }, submitted, TestState(wn3(wn3.Text("hi"), 0L)), 5)
+        val submit = ActionLambda(object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = calls.add(p1) }, submitted, TestState(wn3(wn3.Text("hi"), 0L)), 5)
         submit.invoke()
         submit.invoke()
         assertEquals(listOf("done", "Trip", "hi"), calls)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LibraryKindsTest {
     private val calls = mutableListOf<String>()
-    private fun counter(name: String) = object : d81 { override fun invoke(): Any? = oy3.a.also { calls += name } }
+    private fun counter(name: String) = object : Function0<Any?> { override fun invoke(): Any? = oy3.a.also { calls += name } }
     private fun kind(receiver: Any, kind: Int) = ChatViewModelFunction(1, receiver, receiver.javaClass, "f", "f()V", 0, kind)
     private fun action(receiver: Any, id: Int) = ActionInvoker(0, receiver, receiver.javaClass, "f", "f()V", 0, id)
 
@@ -76,7 +76,7 @@ class LibraryKindsTest {
     @Test
     fun textFieldKeysTypeMoveAndIgnore() {
         val values = mutableListOf<wn3>()
-        val input = hl3(wn3(wn3.Text("ab"), cp3.range(2, 2)), true, object : f81 { override fun invoke(p1: Any?): Any? = values.add(p1 as wn3) })
+        val input = hl3(wn3(wn3.Text("ab"), cp3.range(2, 2)), true, object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = values.add(p1 as wn3) })
         val key = { code: Int -> tn1(KeyEvent(KeyEvent.ACTION_DOWN, code)) }
         assertEquals(true, kind(input, 24).invoke(key(KeyEvent.KEYCODE_C)))
         assertEquals("abc", input.c.a.d)
@@ -86,7 +86,7 @@ class LibraryKindsTest {
         assertEquals(cp3.range(2, 2), values.last().b)
         assertTrue(input.h!!.e)
         assertEquals(false, kind(input, 24).invoke(key(KeyEvent.KEYCODE_F1)))
-        val readOnly = hl3(wn3(wn3.Text(""), 0L), false, object : f81 { override fun invoke(p1: Any?): Any? = null })
+        val readOnly = hl3(wn3(wn3.Text(""), 0L), false, object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = null })
         assertEquals(false, kind(readOnly, 25).invoke(key(KeyEvent.KEYCODE_C)))
     }
 
@@ -97,7 +97,7 @@ class LibraryKindsTest {
         val offPath = EventNode(0x1000)
         target.parent = onPath
         target.layoutNode = nq1(vd(wh3(), s72(0x1400)), null)
-        val manager = e41(counter("owner"), object : d81 { override fun invoke(): Any? = target }, ia2(target), ia2(onPath, offPath))
+        val manager = e41(counter("owner"), object : Function0<Any?> { override fun invoke(): Any? = target }, ia2(target), ia2(onPath, offPath))
         action(manager, 26).invoke()
         assertEquals(listOf(s41.Active), onPath.states)
         assertEquals(listOf(s41.Inactive), offPath.states)
@@ -106,7 +106,7 @@ class LibraryKindsTest {
         assertFalse(manager.f || manager.d.c(target) || manager.e.c(offPath))
         // Without an active target every waiting event node goes inactive.
         val lone = EventNode(0x1000)
-        action(e41(counter("owner"), object : d81 { override fun invoke(): Any? = null }, ia2(), ia2(lone)), 26).invoke()
+        action(e41(counter("owner"), object : Function0<Any?> { override fun invoke(): Any? = null }, ia2(), ia2(lone)), 26).invoke()
         assertEquals(listOf(s41.Inactive), lone.states)
     }
 

@@ -11,20 +11,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class PlanSheetsKtTest {
     private final List<String> calls = new ArrayList<>();
 
     private UiNode sheet(String reason) {
-        BooleanProvider showPlans = () -> {
+        Function0 showPlans = () -> {
             calls.add("plans");
             return oy3.a;
         };
-        BooleanProvider dismiss = () -> {
+        Function0 dismiss = () -> {
             calls.add("dismiss");
             return oy3.a;
         };
-        SwitchCallback select = plan -> {
+        Function1 select = plan -> {
             calls.add("select");
             return oy3.a;
         };

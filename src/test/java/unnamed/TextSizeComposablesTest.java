@@ -12,17 +12,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class TextSizeComposablesTest {
     private final List<Object> calls = new ArrayList<>();
     private final ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
 
     private UiNode panel(float scale) {
-        SwitchCallback onScaleChange = value -> {
+        Function1 onScaleChange = value -> {
             calls.add(value);
             return oy3.a;
         };
-        ComposableFunction0 onDismiss = () -> {
+        Function0 onDismiss = () -> {
             calls.add("dismiss");
             return oy3.a;
         };

@@ -20,17 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class VoiceComposablesTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> calls = new ArrayList<>();
     private final long green = BrandColors.getBrandGreen(null, 0);
 
-    private UiNode show(h81 content) {
+    private UiNode show(Function2 content) {
         return new ComposeHost(context).compose(content);
     }
 
-    private d81 call(String name) {
+    private Function0 call(String name) {
         return () -> {
             calls.add(name);
             return oy3.a;
@@ -146,7 +150,7 @@ public class VoiceComposablesTest {
     @Test
     public void voiceMenuGroupsVoicesAndPicksOne() {
         UiNode root = show((c, ch) -> {
-            VoiceComposables.VoiceMenuSheet(config(null), "nova", (f81) option -> {
+            VoiceComposables.VoiceMenuSheet(config(null), "nova", (Function1) option -> {
                 calls.add(option);
                 return oy3.a;
             }, call("dismiss"), (Composer) c, 0);

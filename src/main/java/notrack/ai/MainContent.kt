@@ -63,8 +63,6 @@ import unnamed.StandInScreen
 import unnamed.TextSizeComposables
 import unnamed.VoiceComposables
 import unnamed.collectListChanges
-import unnamed.d81
-import unnamed.f81
 import unnamed.followWhileStreaming
 import unnamed.ik1
 import unnamed.l41
@@ -82,7 +80,7 @@ fun chatViewModel(activity: MainActivity, client: ApiClient): ChatViewModel =
 fun setMainContent(activity: MainActivity, vm: ChatViewModel) =
     activity.setContent { MaterialTheme { MainScreen(activity, vm) } }
 
-private fun act(block: () -> Unit): d81 = object : d81 {
+private fun act(block: () -> Unit): Function0<Any?> = object : Function0<Any?> {
     override fun invoke(): Any? {
         block()
         return oy3.a
@@ -161,7 +159,7 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
         if (state.voiceMenuOpen && config != null) {
             StandInScreen(state) { c ->
                 // The menu picks a VoiceOption; chooseVoice (kind 3) takes its name.
-                VoiceComposables.VoiceMenuSheet(config, voice.selectedVoice, object : f81 {
+                VoiceComposables.VoiceMenuSheet(config, voice.selectedVoice, object : Function1<Any?, Any?> {
                     override fun invoke(p1: Any?): Any? = ChatViewModelFunction(vm, 3).invoke((p1 as VoiceOption).name)
                 }, ActionInvoker(vm, 0), c, 0)
             }
@@ -175,7 +173,7 @@ fun MainScreen(activity: MainActivity, vm: ChatViewModel) {
         // A window of its own (a dialog, on a surface), so that it shows above the avatar picker's sheet too.
         if (upgrade != null) Dialog({ upgrade = null }) {
             Surface { StandInScreen(state) { c ->
-                PlanSheetsKt.PlansSheet(emptyList(), state.entitlements.signedIn, null, object : f81 {
+                PlanSheetsKt.PlansSheet(emptyList(), state.entitlements.signedIn, null, object : Function1<Any?, Any?> {
                     override fun invoke(p1: Any?): Any? = oy3.a
                 }, ActionLambda(8, uri, "plans", null), act { upgrade = null }, c as Composer, 0)
             } }
