@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * is moveFocus (1 Next, 2 Previous ...), b(direction, force, refreshFocusEvents) clearFocus (8 Exit).
  * Each move and clear is kept in moves, in order.
  */
-public class l41 implements f41 {
+public class l41 implements FocusManager {
     public Object l;
     public final t41 f;
     public final Function0 c;

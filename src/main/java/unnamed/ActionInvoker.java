@@ -505,7 +505,7 @@ public final class ActionInvoker extends q81 implements Function0 {
                     }
                     s41 focusState = activeTarget.v0();
                     if (!activeTarget.getNode().isAttached()) {
-                        th1.b("visitAncestors called on an unattached node");
+                        InlineClassHelperKt.b("visitAncestors called on an unattached node");
                     }
                     s72 node = activeTarget.getNode();
                     nq1 layoutNode = zg0.T(activeTarget);

@@ -90,7 +90,7 @@ public final class ActionLambda implements Function0 {
       }
       case 2: {
          ChatViewModel viewModel = (ChatViewModel)this.primary;
-         f41 focusManager = (f41)this.secondary;
+         FocusManager focusManager = (FocusManager)this.secondary;
          SoftwareKeyboardController keyboard = (SoftwareKeyboardController)this.tertiary;
          viewModel.sendMessage(null);
          ((l41)focusManager).b(8, false, true);

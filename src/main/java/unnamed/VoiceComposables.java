@@ -144,7 +144,7 @@ public abstract class VoiceComposables {
             composer.r(true);
             if (!last) {
                 composer.a0(-1995870139);
-                fs0.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorUtils.withAlpha(0.06F, theme.getColorScheme(composer, 0).q), composer,
+                DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorUtils.withAlpha(0.06F, theme.getColorScheme(composer, 0).q), composer,
                         0, 3);
             } else {
                 composer.a0(-2017254280);
@@ -311,7 +311,7 @@ public abstract class VoiceComposables {
             // The lambda passes onVoiceMenu right after onTogglePlay, an order that differs from
             // this method's own parameters. voiceDockSurface and voiceDockRow expect that order,
             // so keep all three in step when adding a callback.
-            kf.AnimatedVisibility(voice.visible, null, androidx.compose.animation.a.e().a(androidx.compose.animation.a.d()),
+            AnimatedVisibilityKt.AnimatedVisibility(voice.visible, null, androidx.compose.animation.a.e().a(androidx.compose.animation.a.d()),
                     androidx.compose.animation.a.f().a(androidx.compose.animation.a.j()), null,
                     ComposableLambdaKt.rememberComposableLambda(-984853898, true,
                     (Function3) (scope, innerComposer, changed) -> voiceDockSurface(voice, onTogglePlay, onVoiceMenu,
@@ -571,7 +571,7 @@ public abstract class VoiceComposables {
                     (Function2) (innerComposer, changed) -> gateText(isPaid, quotasFinal, quota, hasAllFinal, onWebPlanFinal,
                     planFinal, (Composer) innerComposer, (Integer) changed),
                     composer, 54);
-            f9.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, ComposableSingletons$VoiceComposablesKt.gateIcon,
+            AlertDialogKt.AlertDialog_Oix01E0(onDismiss, confirmButton, null, dismissButton, ComposableSingletons$VoiceComposablesKt.gateIcon,
                     title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b6c30, 0, 16260);
         } else {
             composer.V();
@@ -597,8 +597,8 @@ public abstract class VoiceComposables {
             // no upgrade offer for the top plan
             if (onUpgrade != null && !jk1.n(currentPlan, "pro")) {
                 composer.a0(-1024247467);
-                bx.Button(onUpgrade, null, false, null,
-                        tw.a_3.buttonColors_ro_MJ88(BrandColors.getBrandGreen(composer, 0), 0L, 0L, 0L, composer, 0, 14),
+                ButtonKt.Button(onUpgrade, null, false, null,
+                        ButtonDefaults.a_3.buttonColors_ro_MJ88(BrandColors.getBrandGreen(composer, 0), 0L, 0L, 0L, composer, 0, 14),
                         null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(899427960, true, new GateUpgradeLabelLambda(currentPlan, 4), composer, 54), composer,
                         805306368, 494);
@@ -634,7 +634,7 @@ public abstract class VoiceComposables {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.S(force, shouldCompose)) {
-            bx.OutlinedButton(onDismiss, null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onDismiss, null, false, null, null, null, null, null, null,
                     ComposableSingletons$VoiceComposablesKt.gateDismissContent, composer, 805306368, 510);
         } else {
             composer.V();
@@ -1056,8 +1056,8 @@ public abstract class VoiceComposables {
                 float fraction = ((Number) bar).floatValue();
                 Modifier$Companion barCompanion = androidx.compose.ui.c.i;
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                qs0 height = new qs0(fraction * 18.0F);
-                qs0 minHeight = new qs0(3.0F);
+                Dp height = new Dp(fraction * 18.0F);
+                Dp minHeight = new Dp(3.0F);
                 // fraction × 18 is at least 0.24 × 18 = 4.32 for these heights, so the 3.0 floor
                 // only matters if the height formula changes.
                 if (height.compareTo(minHeight) < 0) {

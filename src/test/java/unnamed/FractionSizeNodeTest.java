@@ -10,7 +10,7 @@ public class FractionSizeNodeTest {
         node.orientation = orientation;
         node.fraction = fraction;
         // The child takes the smallest size it is allowed.
-        return node.measure(new MeasureScope() {}, c -> new LongRangeSetter(ConstraintsUtils.minWidth(c), ConstraintsUtils.minHeight(c), 2), constraints);
+        return node.measure(new MeasureScope() {}, c -> new EmptyPlaceable(ConstraintsUtils.minWidth(c), ConstraintsUtils.minHeight(c), 2), constraints);
     }
 
     @Test

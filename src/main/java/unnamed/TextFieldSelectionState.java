@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The selection state of a text field (Compose foundation's TextFieldSelectionState). */
-public interface EditBuffer {
+public interface TextFieldSelectionState {
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
  * The size is set once in the constructor. S returns Integer.MIN_VALUE and f0 does nothing,
  * whatever the kind.
  */
-public final class LongRangeSetter extends gn2 {
+public final class EmptyPlaceable extends Placeable {
    public final int kind;
 
    /**
     * For width 3 and height 2, the packed value is 0x0000000300000002.
     */
-   public LongRangeSetter(int width, int height, int kind) {
+   public EmptyPlaceable(int width, int height, int kind) {
       super();
       this.kind = kind;
       // Packs the width into the high and the height into the low 32 bits.

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for material3's ButtonDefaults (R8 name tw, instance a_3). */
-public final class tw {
-    public static final tw a_3 = new tw();
+/** Stand-in for material3's ButtonDefaults (instance a_3). */
+public final class ButtonDefaults {
+    public static final ButtonDefaults a_3 = new ButtonDefaults();
 
-    private tw() {
+    private ButtonDefaults() {
     }
 
     /** ButtonDefaults.buttonColors(...): {containerColor, contentColor}; unspecified stays 0. */

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for material3's AlertDialogKt (R8 name f9): a dialog node holding icon, title and
+ * Stand-in for material3's AlertDialogKt: a dialog node holding icon, title and
  * text, then a row with the dismiss and the confirm button; a tap outside calls onDismissRequest.
  */
-public final class f9 {
+public final class AlertDialogKt {
     /** Material's dialog sets its buttons 8 dp apart. */
     private static final UiLayout BUTTONS = new UiLayout("row", new SpacedBy(8.0F), null);
 
-    private f9() {
+    private AlertDialogKt() {
     }
 
     public static void AlertDialog_Oix01E0(Object onDismissRequest, Object confirmButton, androidx.compose.ui.c modifier,

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3's DividerKt (R8 name fs0). */
-public final class fs0 {
-    private fs0() {
+/** Stand-in for material3's DividerKt. */
+public final class DividerKt {
+    private DividerKt() {
     }
 
     public static void HorizontalDivider_9IZ8Weo(androidx.compose.ui.c modifier, float thickness, long color,

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimatedVisibilityKt (R8 name kf): the content shows while visible, without animation. */
-public final class kf {
-    private kf() {
+/** Stand-in for Compose's AnimatedVisibilityKt: the content shows while visible, without animation. */
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
     }
 
     public static void AnimatedVisibility(boolean visible, androidx.compose.ui.c modifier, Object enter, Object exit,

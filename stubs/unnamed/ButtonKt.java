@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3's ButtonKt (R8 name bx). Mask bit 2 leaves enabled at true. */
-public final class bx {
-    private bx() {
+/** Stand-in for material3's ButtonKt. Mask bit 2 leaves enabled at true. */
+public final class ButtonKt {
+    private ButtonKt() {
     }
 
     public static void Button(Object onClick, androidx.compose.ui.c modifier, boolean enabled, Object shape,

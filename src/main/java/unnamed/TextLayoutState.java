@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The layout state of a text field (Compose foundation's TextLayoutState). */
-public interface EditChange {
+public interface TextLayoutState {
 }

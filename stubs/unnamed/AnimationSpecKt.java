@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationSpecKt (R8 name xm0). */
-public final class xm0 {
-    private xm0() {
+/** Stand-in for Compose's AnimationSpecKt. */
+public final class AnimationSpecKt {
+    private AnimationSpecKt() {
     }
 
     /** spring(visibilityThreshold = threshold) with default damping and stiffness: the mask leaves those. */

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Placeable under its short name. */
-public abstract class gn2 extends Placeable {
-}
