@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
@@ -77,7 +78,7 @@ public final class AccountApiCoroutine extends fg3 implements Function2 {
       switch (mode) {
          case 0: {
             SessionPrefs prefs = owner.sessionPrefs;
-            cx2.m(result);
+            ResultKt.throwOnFailure(result);
             try {
                // The password goes in the JSON body next to the action name under the key do.
                String payload = (new JSONObject()).put("do", "account.delete").put("password", credential).toString();
@@ -143,7 +144,7 @@ public final class AccountApiCoroutine extends fg3 implements Function2 {
          }
          default: {
             SessionPrefs prefs = owner.sessionPrefs;
-            cx2.m(result);
+            ResultKt.throwOnFailure(result);
             try {
                Request.Builder builder = new Request.Builder();
                builder.url(owner.baseUrl + "/api/account.php");

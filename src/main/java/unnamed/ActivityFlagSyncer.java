@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import notrack.ai.MainActivity;
@@ -55,7 +56,7 @@ public final class ActivityFlagSyncer extends ContinuationImpl implements Functi
         StateReader settingsFlow = this.settingsFlow;
         switch (classId) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 int unused = MainActivity.classInitFlag;
                 // 8192 is WindowManager.LayoutParams.FLAG_SECURE
                 if (((ChatUiState) settingsFlow.getValue()).secureMode) {
@@ -65,7 +66,7 @@ public final class ActivityFlagSyncer extends ContinuationImpl implements Functi
                 }
                 break;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 int unused2 = MainActivity.classInitFlag;
                 // Both loaded and settled must be true; until then the activity flags are left as
                 // they are.

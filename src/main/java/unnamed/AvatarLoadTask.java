@@ -4,7 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.avatars.AvatarCatalogue;
@@ -44,19 +46,19 @@ public final class AvatarLoadTask extends fg3 implements Function2 {
         AvatarCatalogue catalogue;
         switch (label) {
             case 0:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 catalogue = ((ChatUiState) stateFlow.getValue()).banner;
                 if (catalogue == null) {
                     label = 1;
                     result = ChatCallsKt.avatarCatalogue(viewModel.container, this);
-                    if (result == jl0.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                     catalogue = (AvatarCatalogue) result;
                 }
                 break;
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 catalogue = (AvatarCatalogue) result;
                 break;
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,14 +36,14 @@ public final class CallbackBlock extends fg3 implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
-                if (((Function2) callback).invoke(value, this) == jl0.COROUTINE_SUSPENDED) {
-                    return jl0.COROUTINE_SUSPENDED;
+                if (((Function2) callback).invoke(value, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.account.Entitlements;
@@ -43,7 +45,7 @@ public final class ChatActionBlock extends fg3 implements Function2 {
         Object value;
         switch (label) {
             case 0:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 switch (kind) {
                     case 0:
@@ -61,12 +63,12 @@ public final class ChatActionBlock extends fg3 implements Function2 {
                         result = ChatCallsKt.deleteChat(container, text, this);
                         break;
                 }
-                if (result == jl0.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** ChatViewModel.emit's task (kind 11): sends one ChatAction into the view model's event channel. */
@@ -30,14 +32,14 @@ public final class ChatEffect extends fg3 implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.eventChannel.channel.send(action, this) == jl0.COROUTINE_SUSPENDED) {
-                    return jl0.COROUTINE_SUSPENDED;
+                if (viewModel.eventChannel.channel.send(action, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -5,7 +5,9 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.api.ChatTranscript;
@@ -42,16 +44,16 @@ public final class ChatLoadBlock extends fg3 implements Function2 {
         ChatViewModel viewModel = this.viewModel;
         switch (label) {
             case 0:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.setLoading(true);
                 label = 1;
                 result = viewModel.container.requestCompletion(chatId, this);
-                if (result == jl0.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

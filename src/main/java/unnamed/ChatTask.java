@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.YieldKt;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.account.Entitlements;
@@ -41,7 +43,7 @@ public final class ChatTask extends fg3 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = jl0.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ChatViewModel viewModel = this.viewModel;
         ApiClient container = viewModel.container;
         gd3 stateFlow = viewModel.uiState;
@@ -50,7 +52,7 @@ public final class ChatTask extends fg3 implements Function2 {
             case 0:
                 switch (label) {
                     case 0:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         label = 1;
                         // Chunks arriving within this window are written in one update.
                         if (DelayKt.delay(40L, this) == suspended) {
@@ -58,7 +60,7 @@ public final class ChatTask extends fg3 implements Function2 {
                         }
                         break;
                     case 1:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -69,7 +71,7 @@ public final class ChatTask extends fg3 implements Function2 {
             case 6: {
                 switch (label) {
                     case 0:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         label = 1;
                         result = container.refreshRemote(this);
                         if (result == suspended) {
@@ -77,7 +79,7 @@ public final class ChatTask extends fg3 implements Function2 {
                         }
                         break;
                     case 1:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -98,7 +100,7 @@ public final class ChatTask extends fg3 implements Function2 {
             case 3:
                 switch (label) {
                     case 0:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         label = 1;
                         // Runs until the view model's scope ends.
                         Object collected = kind == 2
@@ -109,7 +111,7 @@ public final class ChatTask extends fg3 implements Function2 {
                         }
                         break;
                     case 1:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -118,7 +120,7 @@ public final class ChatTask extends fg3 implements Function2 {
             case 4: {
                 switch (label) {
                     case 0:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         label = 1;
                         result = ChatCallsKt.avatarCatalogue(container, this);
                         if (result == suspended) {
@@ -126,7 +128,7 @@ public final class ChatTask extends fg3 implements Function2 {
                         }
                         break;
                     case 1:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -140,27 +142,27 @@ public final class ChatTask extends fg3 implements Function2 {
                 return oy3.a;
             }
             case 5:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.loadCollapsed();
                 viewModel.metaSynced = Boolean.TRUE;
                 return oy3.a;
             case 7: {
                 switch (label) {
                     case 0:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         label = 1;
                         // Started from the constructor: let it finish before the flows it made are used.
                         if (YieldKt.yield(this) == suspended) {
                             return suspended;
                         }
                     case 1:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         label = 2;
                         if (container.getRemoteApi().fetchPromoConfig(this) == suspended) {
                             return suspended;
                         }
                     case 2: {
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         PromoRules rules = container.dataStore;
                         viewModel.modeState.o(rules.currentDefault());
                         BonusBar bar = rules.config.getBonusBar();
@@ -176,7 +178,7 @@ public final class ChatTask extends fg3 implements Function2 {
                         break;
                     }
                     case 3:
-                        cx2.m(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -188,7 +190,7 @@ public final class ChatTask extends fg3 implements Function2 {
                 return oy3.a;
             }
             case 8:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 // Signing out forgets the session here; the server session ends with its token.
                 container.appState.clear();
                 while (!stateFlow.n(value = stateFlow.getValue(), ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0F, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, Entitlements.ANONYMOUS, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -1073741825, 65514))) {}
@@ -196,7 +198,7 @@ public final class ChatTask extends fg3 implements Function2 {
                 viewModel.refreshChat();
                 return oy3.a;
             default:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 while (!stateFlow.n(value = stateFlow.getValue(), ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0F, null, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, "confirm", false, null, null, null, false, null, null, null, null, null, null, -1, 65518))) {}
                 return oy3.a;
         }

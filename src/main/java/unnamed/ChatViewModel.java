@@ -15,6 +15,15 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import notrack.ai.data.account.Entitlements;
 import notrack.ai.data.api.ChatEvent;
 import notrack.ai.data.api.ChatEvent$Busy;
@@ -51,7 +60,7 @@ public final class ChatViewModel extends q24 {
     public final et2 uiStateFlow;
     public final jw eventChannel;
     public final d00 eventFlow;
-    public final pg3 sessionLazy;
+    public final Lazy sessionLazy;
     public final PromoTracker promoTracker;
     public String experiment;
     public final gd3 pickerState;
@@ -114,7 +123,7 @@ public final class ChatViewModel extends q24 {
         ik1.K(s24.a(this), null, null, new LoadChatMetaTask(this, false, null, 0), 3);
         ik1.K(s24.a(this), null, null, new ChatTask(this, null, 7), 3);
         SessionFactory sessionFactory = new SessionFactory(this, 5);
-        sessionLazy = new pg3(sessionFactory);
+        sessionLazy = LazyKt.lazy(sessionFactory);
         boolean sessionEnabled = ChatSession.enabled;
         // The session tasks and voice init start only when ChatSession.enabled is true.
         if (sessionEnabled) {
@@ -221,7 +230,7 @@ public final class ChatViewModel extends q24 {
     public static final Object collectFlow(ChatViewModel viewModel, kotlinx.coroutines.flow.Flow flow, fg3 continuation) {
         UpdateMapper mapper = new UpdateMapper(viewModel, null);
         Object result = new d31(flow, mapper, 0).a(new CollectHandler(viewModel, 0), continuation);
-        if (result == jl0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return oy3.a;
@@ -554,7 +563,7 @@ public final class ChatViewModel extends q24 {
                             // into one.
                             ArrayList updated = t90.y0(stillRecent, shownAt);
                             SharedPreferences.Editor editor = logTracker.prefs.edit();
-                            int capacity = u90.h0(updated, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(updated, 10);
                             ArrayList stamps = new ArrayList<>(capacity);
                             int updatedSize = updated.size();
                             int updatedIndex = 0;
@@ -717,7 +726,7 @@ public final class ChatViewModel extends q24 {
                                             }
                                             ArrayList updated = t90.y0(stillRecent, shownAt);
                                             SharedPreferences.Editor editor = tracker.prefs.edit();
-                                            int capacity = u90.h0(updated, 10);
+                                            int capacity = CollectionsKt.collectionSizeOrDefault(updated, 10);
                                             ArrayList stamps = new ArrayList<>(capacity);
                                             int updatedSize = updated.size();
                                             int updatedIndex = 0;
@@ -791,7 +800,7 @@ public final class ChatViewModel extends q24 {
                     String content;
                     // Only "offline" or a value starting with "offline:" is replaced by the
                     // localized string. Every other error text is shown as it is.
-                    if (!jk1.n(error.getContent(), "offline") && !ne3.B(error.getContent(), "offline:", false)) {
+                    if (!jk1.n(error.getContent(), "offline") && !StringsKt.startsWith(error.getContent(), "offline:", false)) {
                         content = error.getContent();
                     } else {
                         String detail = ge3.X(error.getContent(), ':', "");
@@ -832,7 +841,7 @@ public final class ChatViewModel extends q24 {
         Iterator iterator = roles.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
-            ik2 tile = null;
+            Pair tile = null;
             if (!hasNext) {
                 break;
             }
@@ -846,14 +855,14 @@ public final class ChatViewModel extends q24 {
                 }
                 if (view != null) {
                     String ref = view.getRef();
-                    tile = new ik2(role, ref);
+                    tile = new Pair(role, ref);
                 }
             }
             if (tile != null) {
                 tiles.add(tile);
             }
         }
-        Map map = j22.Z(tiles);
+        Map map = MapsKt.toMap(tiles);
         if (map.isEmpty()) {
             return;
         }
@@ -901,7 +910,7 @@ public final class ChatViewModel extends q24 {
                                 break scan;
                             }
                             key = iterator.next();
-                        } while (!ne3.B(key, "promo.until.", false));
+                        } while (!StringsKt.startsWith(key, "promo.until.", false));
                         promoActive = true;
                         break checked;
                     }
@@ -1245,8 +1254,8 @@ public final class ChatViewModel extends q24 {
                         rules.vpnFlag = true;
                     }
                     if (!PromoRules.matches(rules.compTags, rules.compValues, draft)) {
-                        hv2 filter = rules.filter;
-                        if (filter != null && filter.a(draft)) {
+                        Regex filter = rules.filter;
+                        if (filter != null && filter.containsMatchIn(draft)) {
                             compMatch = 1;
                         }
                     } else {

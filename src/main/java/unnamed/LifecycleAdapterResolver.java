@@ -10,6 +10,8 @@ import java.util.HashMap;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import kotlin.text.StringsKt;
+
 public abstract class LifecycleAdapterResolver {
     public static final HashMap observerTypeCache = new HashMap();
     public static final HashMap observerTypeLists = new HashMap();
@@ -54,7 +56,7 @@ public abstract class LifecycleAdapterResolver {
                     relativeName = relativeName.substring(canonicalName.length() + 1);
                 }
                 relativeName.getClass();
-                String replace = ne3.z(relativeName, ".", "_");
+                String replace = StringsKt.replace(relativeName, ".", "_", false);
                 String concat = canonicalName.length() != 0 ? canonicalName + "." + replace : replace;
                 concat.getClass();
                 String concat2 = concat.concat("_LifecycleAdapter");

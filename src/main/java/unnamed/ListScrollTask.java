@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,14 +39,14 @@ public final class ListScrollTask extends fg3 implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
-                if (ChatListScrollKt.scrollToBottom(listState, true, new ScrollCallback(0, (MutableState) flag), this) == jl0.COROUTINE_SUSPENDED) {
-                    return jl0.COROUTINE_SUSPENDED;
+                if (ChatListScrollKt.scrollToBottom(listState, true, new ScrollCallback(0, (MutableState) flag), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

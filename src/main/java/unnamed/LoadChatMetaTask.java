@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +43,7 @@ public final class LoadChatMetaTask extends fg3 implements Function2 {
         Object value;
         switch (label) {
             case 0: {
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 if (!force) {
                     String cached = ((SharedPreferences) container.sessionHolder.getValue())
                             .getString("instr_cfg_".concat(LocaleUtils.currentLocale()), null);
@@ -52,13 +54,13 @@ public final class LoadChatMetaTask extends fg3 implements Function2 {
                 }
                 label = 1;
                 result = container.getRemoteApi().fetchInstructionConfig(this);
-                if (result == jl0.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

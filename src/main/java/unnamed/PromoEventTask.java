@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.account.Entitlements;
@@ -44,7 +46,7 @@ public final class PromoEventTask extends fg3 implements Function2 {
         Object value;
         switch (label) {
             case 0:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (kind == 3) {
                     result = ChatCallsKt.saveInstructions(container, (String) first, (String) second, this);
@@ -53,12 +55,12 @@ public final class PromoEventTask extends fg3 implements Function2 {
                 } else {
                     result = ChatCallsKt.logEvent(container, (String) first, (String) second, viewModel.experiment, this);
                 }
-                if (result == jl0.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

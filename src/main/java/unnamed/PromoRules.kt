@@ -49,7 +49,7 @@ class PromoRules(context: Context) {
     @JvmField var extraValues: List<String> = emptyList()
 
     /** Prompts matching this pattern count as comp matches too. */
-    @JvmField var filter: hv2? = null
+    @JvmField var filter: Regex? = null
 
     init {
         derive()
@@ -71,7 +71,7 @@ class PromoRules(context: Context) {
         vpnTags = c.vpn.tags; vpnValues = c.vpn.values
         compTags = c.comp.tags; compValues = c.comp.values
         extraTags = c.extra.tags; extraValues = c.extra.values
-        filter = c.compPattern?.takeIf { it.isNotBlank() }?.let { hv2(it) }
+        filter = c.compPattern?.takeIf { it.isNotBlank() }?.let { Regex(it) }
     }
 
     /** Holds [vertical] back for the configured hours, under its verticalOf key. */

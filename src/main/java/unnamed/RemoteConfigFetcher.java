@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.net.URLEncoder;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
@@ -91,7 +92,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Funct
         try {
             switch (classId) {
                 case 0: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Response response;
                     try {
                         // The version code 1244 sent here is the same number the reply is compared
@@ -141,7 +142,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Funct
                     }
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Response response;
                     try {
                         String lang = LocaleUtils.currentLocale();
@@ -187,7 +188,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Funct
                     return ComposableResult.INSTANCE;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Request.Builder builder = new Request.Builder();
                     builder.url(this.apiClient.baseUrl + "/api/chats");
                     builder.get();
@@ -220,7 +221,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Funct
                     }
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String locale = LocaleUtils.currentLocale();
                     Request.Builder builder = new Request.Builder();
                     // URLEncoder.encode declares a checked exception; if thrown it is not caught
@@ -275,7 +276,7 @@ public final class RemoteConfigFetcher extends ContinuationImpl implements Funct
                     }
                 }
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Only the status code and body text of this request are read; the reply is
                     // never decoded.
                     String json2 = new JSONObject().put("op", "instructions").put("text", "").toString();

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Scrolls the message list to one item (ActionLambda kind 1: the reply being spoken). */
@@ -31,14 +33,14 @@ public final class ScrollToIndexTask extends fg3 implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
-                if (listState.animateScrollToItem(index, 0, this) == jl0.COROUTINE_SUSPENDED) {
-                    return jl0.COROUTINE_SUSPENDED;
+                if (listState.animateScrollToItem(index, 0, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

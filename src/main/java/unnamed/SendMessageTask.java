@@ -5,7 +5,9 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +54,7 @@ public final class SendMessageTask extends fg3 implements Function2 {
         ChatViewModel viewModel = this.viewModel;
         switch (label) {
             case 0: {
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList history = new ArrayList<>(refs);
                 Flow flow;
                 if (kind == 5) {
@@ -65,13 +67,13 @@ public final class SendMessageTask extends fg3 implements Function2 {
                             LocaleUtils.currentLocale(), withInstructions ? instructions : null);
                 }
                 label = 1;
-                if (ChatViewModel.collectFlow(viewModel, flow, this) == jl0.COROUTINE_SUSPENDED) {
-                    return jl0.COROUTINE_SUSPENDED;
+                if (ChatViewModel.collectFlow(viewModel, flow, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             }
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,7 +10,9 @@ import java.io.IOException;
 import kotlinx.coroutines.DelayKt;
 import notrack.ai.data.voice.VoiceQuota;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,14 +56,14 @@ public final class SpeakTask extends fg3 implements Function2 {
         Object value;
         switch (label) {
             case 0:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 result = ChatCallsKt.speech(session.viewModel.container, chatId, index, session.voice, locale, this);
-                if (result == jl0.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             case 1: {
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 if (session.generation != generation) {
                     return oy3.a;
                 }
@@ -109,7 +111,7 @@ public final class SpeakTask extends fg3 implements Function2 {
                 break;
             }
             case 2:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -130,8 +132,8 @@ public final class SpeakTask extends fg3 implements Function2 {
                 return oy3.a;
             }
             label = 2;
-            if (DelayKt.delay(250L, this) == jl0.COROUTINE_SUSPENDED) {
-                return jl0.COROUTINE_SUSPENDED;
+            if (DelayKt.delay(250L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }

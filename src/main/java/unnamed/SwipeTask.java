@@ -4,8 +4,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.MutableFloatState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +39,7 @@ public final class SwipeTask extends fg3 implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 MutableFloatState offset = this.offset;
                 // From rest, on the default spring (no bounce, medium stiffness).
@@ -47,13 +49,13 @@ public final class SwipeTask extends fg3 implements Function2 {
                             offset.setFloatValue(value);
                             return Unit.INSTANCE;
                         }, this);
-                if (animated == jl0.COROUTINE_SUSPENDED) {
-                    return jl0.COROUTINE_SUSPENDED;
+                if (animated == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             }
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +30,7 @@ public final class UpdateMapper extends fg3 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        cx2.m(result);
+        ResultKt.throwOnFailure(result);
         viewModel.lastTimestamp = System.currentTimeMillis();
         return item;
     }

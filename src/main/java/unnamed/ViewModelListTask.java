@@ -7,7 +7,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.api.UploadResult;
@@ -69,7 +71,7 @@ public final class ViewModelListTask extends fg3 implements Function2 {
         ChatViewModel viewModel = this.viewModel;
         switch (label) {
             case 0: {
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 // The queue empties and its files show as uploading attachments.
                 gd3 stateFlow = viewModel.uiState;
                 Object value;
@@ -85,7 +87,7 @@ public final class ViewModelListTask extends fg3 implements Function2 {
                 break;
             }
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 finish(result);
                 break;
             default:
@@ -106,7 +108,7 @@ public final class ViewModelListTask extends fg3 implements Function2 {
             }
             label = 1;
             result = viewModel.container.uploadFile(nameOf(item), bytes, this);
-            if (result == jl0.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             finish(result);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,20 +34,20 @@ public final class ViewModelTask extends fg3 implements Function2 {
         gd3 stateFlow = viewModel.uiState;
         switch (label) {
             case 0: {
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 String chatId = ((ChatUiState) stateFlow.getValue()).chatId;
                 if (chatId == null) {
                     return oy3.a;
                 }
                 label = 1;
                 result = viewModel.container.requestTitle(chatId, this);
-                if (result == jl0.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

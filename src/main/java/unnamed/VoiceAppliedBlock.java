@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class VoiceAppliedBlock extends fg3 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        cx2.m(result);
+        ResultKt.throwOnFailure(result);
         ChatSession session = viewModel.getSession();
         session.prefs().edit().putString("voice", voice).apply();
         if (jk1.n(((ChatUiState) viewModel.uiState.getValue()).chatId, chatId)) {

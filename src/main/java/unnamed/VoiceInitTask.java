@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import notrack.ai.data.voice.VoiceConfig;
@@ -41,19 +43,19 @@ public final class VoiceInitTask extends fg3 implements Function2 {
         gd3 stateFlow = viewModel.uiState;
         switch (label) {
             case 0:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 if (!force && ((ChatUiState) stateFlow.getValue()).voiceConfig != null) {
                     return oy3.a;
                 }
                 label = 1;
                 result = ChatCallsKt.voiceConfig(viewModel.container,
                         language != null ? language : Locale.getDefault().getLanguage(), this);
-                if (result == jl0.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             case 1:
-                cx2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
