@@ -88,7 +88,7 @@ public abstract class TextSizeComposables {
       long fontSize = TextUnits.sp(sizeSp);
       FontWeight weight = FontWeight.Medium;
       // `dirty & 0xe` passes label's change bits through as Text's first parameter slot.
-      TextKt.Text__4IGK_g(label, null, MaterialThemeAccess.INSTANCE.getColorScheme(composer, 0).onSurface, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+      TextKt.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
           0, null, null, composer, dirty & 0xe | 0x30000, 0, 131026);
       composer.end(true);
     } else {
@@ -218,7 +218,7 @@ public abstract class TextSizeComposables {
       }
       androidx.compose.ui.c panelModifier = androidx.compose.foundation.a.d(sized, interactionSource, null, false, null, (Function0) onPanelClick, 28);
       RoundedShape shape = RoundedShapes.rounded(20.0F);
-      MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
+      AppTheme theme = AppTheme.INSTANCE;
       SurfaceKt.Surface_T9BRK9s(panelModifier, shape, theme.getColorScheme(composer, 0).surface, 0L, 0.0F, 12.0F,
           ListFactory.borderStroke(1.0F, ColorUtils.withAlpha(0.35F, theme.getColorScheme(composer, 0).outline)),
           ComposableLambdaKt.rememberComposableLambda(1153267971, true, new PanelContentLambda(index, onDismiss, haptic, onScaleChange), composer, 54), composer, 12804096,
@@ -287,7 +287,7 @@ public abstract class TextSizeComposables {
       }
       Updater.set(composer, headerMaterialized, ComposeUiNode$Companion.getSetModifier());
       String title = StringResources_androidKt.stringResource(2131755157, composer, 0);
-      MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
+      AppTheme theme = AppTheme.INSTANCE;
       TextStyle titleStyle = theme.getTypography(composer, 0).titleSmall;
       TextKt.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
           196608, 0, 65502);

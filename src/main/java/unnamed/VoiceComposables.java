@@ -55,7 +55,7 @@ public abstract class VoiceComposables {
         // + 1024 + 8192. So the else branch is taken only when bit 0 is clear and all five of
         // those low bits are set.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            h32 theme = h32.a;
+            AppTheme theme = AppTheme.INSTANCE;
             long background;
             // highlight is tested before current, so a row with both flags gets the green tint.
             // The gate table never sets both, because its highlighted key is never the current
@@ -211,7 +211,7 @@ public abstract class VoiceComposables {
                 LayoutNodeSetup.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode$Companion.getSetModifier());
-            h32 theme = h32.a;
+            AppTheme theme = AppTheme.INSTANCE;
             if (isSpeaking) {
                 composer.a0(1613965159);
                 // loading only matters while isSpeaking. When isSpeaking is false, neither
@@ -328,7 +328,7 @@ public abstract class VoiceComposables {
 
     private static final oy3 VoiceDock$lambda$4(VoicePlayerState voice, Function0 onTogglePlay, Function0 onVoiceMenu,
             Function0 onPlanEditor, Function0 onSpeed, Function0 onSubEditor, AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
-        long containerColor = h32.a.getColorScheme($composer, 0).r;
+        long containerColor = AppTheme.INSTANCE.getColorScheme($composer, 0).r;
         RoundedShape shape = RoundedShapes.rounded(16.0F);
         Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 12.0F, 6.0F),
@@ -449,7 +449,7 @@ public abstract class VoiceComposables {
             Updater.set(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
             // For example, position 65.4 and duration 180 give "1:05 / 3:00".
             String timeText = formatTime(position) + " / " + formatTime(duration);
-            h32 theme = h32.a;
+            AppTheme theme = AppTheme.INSTANCE;
             TextStyle timeStyle = theme.getTypography(composer, 0).n;
             TextKt.Text__4IGK_g(timeText, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
@@ -648,7 +648,7 @@ public abstract class VoiceComposables {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.S(force, shouldCompose)) {
             String titleText = StringResources_androidKt.stringResource(isPaid ? 2131755399 : 2131755403, composer, 0);
-            TextStyle titleStyle = h32.a.getTypography(composer, 0).g;
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, 0).g;
             TextKt.Text__4IGK_g(titleText, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
         } else {
@@ -707,7 +707,7 @@ public abstract class VoiceComposables {
                         composer, 0);
                 composer.r(false);
             }
-            h32 theme = h32.a;
+            AppTheme theme = AppTheme.INSTANCE;
             TextStyle messageStyle = theme.getTypography(composer, 0).k;
             TextKt.Text__4IGK_g(message, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
@@ -869,7 +869,7 @@ public abstract class VoiceComposables {
             Updater.set(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
             // The sheet heading is drawn only when ge3.M is false for getVoicePick().
             boolean pickBlank = ge3.M(config.getStrings().getVoicePick());
-            h32 theme = h32.a;
+            AppTheme theme = AppTheme.INSTANCE;
             if (!pickBlank) {
                 composer.a0(-563897056);
                 String voicePick = config.getStrings().getVoicePick();
@@ -1020,7 +1020,7 @@ public abstract class VoiceComposables {
             // colour all 32 bars, and values below 1/32 colour none. The bar count here and in the
             // list above must stay equal.
             int active = (int) (32.0F * progress);
-            long inactive = ColorUtils.withAlpha(0.28F, h32.a.getColorScheme(composer, 0).s);
+            long inactive = ColorUtils.withAlpha(0.28F, AppTheme.INSTANCE.getColorScheme(composer, 0).s);
             Modifier$Companion modifierCompanion = androidx.compose.ui.c.i;
             androidx.compose.ui.c rowModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.a,
                     18.0F);
@@ -1129,7 +1129,7 @@ public abstract class VoiceComposables {
             }
             Updater.set(composer, columnMaterialized, ComposeUiNode$Companion.getSetModifier());
             String hint = StringResources_androidKt.stringResource(2131755197, composer, 0);
-            h32 theme = h32.a;
+            AppTheme theme = AppTheme.INSTANCE;
             TextStyle hintStyle = theme.getTypography(composer, 0).l;
             TextKt.Text__4IGK_g(hint, null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
